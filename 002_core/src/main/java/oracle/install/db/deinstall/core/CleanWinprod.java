@@ -1,0 +1,212 @@
+package oracle.install.db.deinstall.core;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.PrintWriter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+import oracle.ops.mgmt.cluster.ClusterCmd;
+import oracle.ops.mgmt.cluster.ClusterException;
+import oracle.ops.mgmt.cluster.ClusterWindows;
+import oracle.ops.mgmt.cluster.RemoteFileOperationException;
+import oracle.ops.mgmt.command.Command;
+import oracle.ops.mgmt.command.util.RunCtlCommand;
+import oracle.ops.util.FatalException;
+import oracle.sysman.oii.oiix.OiixPlatform;
+
+public class CleanWinprod {
+    // -3 is the Windows platform group
+    private static boolean s_bIsWindows =  
+        -3 == 
+        OiixPlatform.getPlatGroup(OiixPlatform.getCurrentPlatform());
+    
+    
+    /**
+     * On non-Windows the list holds only the skip message. The end message is printed on both
+     * paths.
+     */
+    public static List cleanConfig(Properties properties) throws FatalException {
+
+        CleanWinprod cw = new CleanWinprod();
+        List listOfMessages = new ArrayList();
+        if (s_bIsWindows)
+        {
+            System.out.println(CheckCleanResourceBundle.getString("S_CLEAN_WINPROD_START_MSG"));
+            System.out.println();
+            String ohname =  System.getProperty("ORACLE_HOME_NAME");
+            try {
+            listOfMessages = cw.cleanupWinprod(ohname, properties);
+            } catch (FatalException fe) {
+                // Only the message of the cause is kept in the new FatalException.
+                throw new FatalException(fe.getMessage());
+            }
+            System.out.println();
+        } else {
+            listOfMessages.add(CheckCleanResourceBundle.getString("S_WINPROD_SKIP_CLEAN_CONFIG_MSG"));
+        }
+        System.out.println(CheckCleanResourceBundle.getString("S_CLEAN_WINPROD_END_MSG"));
+        return listOfMessages;
+    }
+    
+    /**
+     * Method which runs winprod_cleanup.bat for each component
+     * to remove, on the local node and, for RAC homes, on the
+     * remote nodes.
+     * 
+     * @param oracleHomeName - user specified name for
+     *                         ORACLE_HOME
+     * @param properties     - deinstall properties
+     **/
+    
+    private List cleanupWinprod(String oracleHomeName, Properties properties) throws FatalException{
+        List lom = new ArrayList();
+        String oraHome       = properties.getProperty("ORACLE_HOME");
+        String toolHome      = System.getProperty("BOOTSTRAP_DIR");
+        String comps         = properties.getProperty("COMPS_TO_REMOVE");
+        String homeType      = properties.getProperty("HOME_TYPE");
+        String[] cmdToRun    = new String[3];
+        // The Windows-style separator is used because this path is only run through cmd on
+        // Windows.
+        String scriptLoc     = toolHome + "\\utl\\winprod_cleanup.bat";
+        String winprodOutFile   = System.getProperty("LOGDIR") + 
+                                  File.separator + "winprod_cleanup.out";
+        PrintWriter redirectOutput = null;
+        if(comps != null && comps.trim().length() != 0){
+            String winProd_comps[]  = comps.split(",");
+            int compsLen = winProd_comps.length;
+            for(int cntr=0; cntr < compsLen ; cntr++){
+                // For component X this gives "<script> <toolHome> <oraHome> <homeName> "X"",
+                // wrapped in an outer pair of quotes that cmd /c strips. Components "A,B" mean two
+                // runs.
+                String cmdLoc = "\"" + scriptLoc + " " + toolHome + " " +
+                    oraHome + " " + oracleHomeName +
+                    " " + "\"" + winProd_comps[cntr] + "\"" + "\"";
+                cmdToRun[0] = "cmd";
+                cmdToRun[1] = "/c";
+                cmdToRun[2] = cmdLoc;
+                try {
+                    Runtime rt = Runtime.getRuntime();
+                    // The message is recorded before the script runs. Any failure below throws
+                    // FatalException, so the list is not returned.
+                    String msg = "Removed " + winProd_comps[cntr] + " configuration";
+                    lom.add(msg);
+                    Process proc = rt.exec(cmdToRun);
+                    InputStream batchFileOutput = proc.getInputStream();
+                    InputStreamReader isr = 
+                        new InputStreamReader(batchFileOutput);
+                    BufferedReader br = new BufferedReader(isr);
+                    // Opened in append mode with autoflush, once per component and closed in
+                    // finally, so all component output builds up in one file under LOGDIR.
+                    redirectOutput = new PrintWriter(
+                        new FileWriter(winprodOutFile, true), true);
+                    String line = null;
+                    // Stdout is read to its end before waitFor, so the child cannot block on a
+                    // full pipe.
+                    while ((line = br.readLine()) != null) {
+                        if (redirectOutput != null) {
+                            redirectOutput.println(line);
+                        }
+                    }
+                    br.close();
+                    proc.waitFor();
+                } catch (IOException ioe) {
+                    ioe.printStackTrace();
+                    throw new FatalException("Caught IOException" + ioe.getMessage());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    throw new FatalException("Caught generic exception" + e.getMessage());
+                } finally {
+                    if (redirectOutput != null)
+                        redirectOutput.close();
+                }
+            }
+                // Remote cleanup runs only for RACDB homes, and only after every local component
+                // has been processed.
+                if (homeType != null && 
+                homeType.equals("RACDB")) {
+                String remoteNodes = properties.getProperty("REMOTE_NODES");
+                if(remoteNodes != null && remoteNodes.trim().length() != 0) {
+                    String remoteNodesArray[] = remoteNodes.split(",");
+                    // If cw stays null, the directories are still copied, but no remote script is
+                    // run.
+                    ClusterWindows cw = null;
+                    try{
+                        cw = new ClusterWindows();
+                    } catch (ClusterException cwe) {
+                        cw = null;
+                        System.out.println("Failed to create ClusterWindows object" + cwe.getMessage());
+                    }
+                    try {
+                        // The script and its bin, utl and ODP.NET directories are copied under
+                        // toolHome on each node before they are run there. Copy errors are
+                        // printed, and the method goes on.
+                        ClusterCmd cmd = new ClusterCmd();
+                        cmd.transferDirToNodes(remoteNodesArray, toolHome + File.separator + "bin",null);
+                        cmd.transferDirToNodes(remoteNodesArray, toolHome + File.separator + "utl",null);
+                        cmd.transferDirToNodes(remoteNodesArray, toolHome + File.separator + "ODP.NET" + File.separator + "bin" + File.separator + "2.x",null);
+                        cmd.transferDirToNodes(remoteNodesArray, toolHome + File.separator + "ODP.NET" + File.separator + "bin" + File.separator + "4",null);
+                    } catch (ClusterException ce ){
+                        System.out.println("Caught ClusterException " +ce.getMessage());
+                        ce.printStackTrace();
+                    } catch (RemoteFileOperationException rfoe) {
+                        System.out.println("Caught RemoteFileOperationException " + rfoe.getMessage());
+                        rfoe.printStackTrace();
+                    }
+                   if (cw != null){
+                        try {
+                            // Remote execution needs OracleRemExecService. Without it, the
+                            // commands to run by hand are printed instead.
+                            boolean serviceExist = cw.checkServiceExistOnNodes("OracleRemExecService",remoteNodesArray);
+                            if (serviceExist) {
+                                for(String node: remoteNodesArray){
+                                    for(int cntr=0; cntr < compsLen ; cntr++){
+                                        // Here toolHome and oraHome are quoted as separate
+                                        // arguments, unlike the single command string used
+                                        // locally.
+                                        String args[] = {"\"" + toolHome + "\"","\"" + oraHome + "\"", oracleHomeName, winProd_comps[cntr]};
+                                        Command command = new RunCtlCommand(scriptLoc,args,null,node);
+                                            if ( command.execute() ) {
+                                                String result[] = command.getCommandResult().getResultString();
+                                                    for (int i=0; i<result.length; i++) {
+                                                        System.out.println(result[i]);
+                                                    }
+                                            } else {
+                                                    System.out.println("Error when executing batch script " + command.getCommandResult().getErrorString());                          
+                                                }
+                                    }
+                                }
+                            } else {
+                                System.out.println(CheckCleanResourceBundle.getString("S_REM_EXEC_SERVICE_NOT_RUNNING_MSG",remoteNodesArray));
+                                System.out.println();
+                                System.out.println(CheckCleanResourceBundle.getString("S_RUN_WINPROD_CLEANUP_MSG",remoteNodesArray));
+                                System.out.println(); 
+                                String cmdLoc = "";
+                                for(int cntr=0; cntr < compsLen ; cntr++){
+                                     // Same command format as the local run, printed for manual
+                                     // use on the remote nodes.
+                                     cmdLoc = "\"" + scriptLoc + " " + toolHome + " " +
+                                        oraHome + " " + oracleHomeName +
+                                        " " + "\"" + winProd_comps[cntr] + "\"" + "\"";
+                                    System.out.println(cmdLoc);
+                                }
+                            }
+                        } catch (ClusterException ce) {
+                            System.out.println("Caught ClusterException when checking for OracleRemExecService on remote nodes " 
+                                               + remoteNodes);
+                            System.out.println(ce.getMessage());
+                            ce.printStackTrace();
+
+                        }
+                   }                
+                }  
+         }
+        }
+        return lom;
+    }
+}

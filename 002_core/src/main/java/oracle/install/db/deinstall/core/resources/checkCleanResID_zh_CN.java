@@ -1,0 +1,116 @@
+package oracle.install.db.deinstall.core.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Simplified Chinese messages for the deinstall clean and check steps. ResourceBundle.getBundle
+ * finds this class only by its name: it must be the base name checkCleanResID plus the _zh_CN
+ * suffix, in this same package. Renaming either means the default messages are shown instead.
+ */
+public class checkCleanResID_zh_CN  extends ListResourceBundle {
+
+    static final Object[][] mesgKey = {
+
+           { "S_PING_UNKNOWN_HOST_ERR", "试通: 未知主机" },
+
+           { "S_DIFF_REMOTE_NODES_ERR", "指定的远程节点 ''{0}'' \u4E0E\u5DE5\u5177\u68C0\u6D4B\u5230\u7684\u6B64\u96C6\u7FA4\u7684\u8282\u70B9\u96C6 {1} \u4E0D\u540C\u3002\u8BF7\u66F4\u6B63\u9519\u8BEF\u5E76\u91CD\u65B0\u8FD0\u884C\u5DE5\u5177\u3002" },
+
+           { "S_NO_LOCAL_NODE_ERR", "\u6307\u5B9A\u7684\u8282\u70B9\u96C6 {0} \u7F3A\u5C11\u672C\u5730\u8282\u70B9 {1}\u3002\u8BF7\u66F4\u6B63 CLUSTER_NODES \u6761\u76EE\u4EE5\u5305\u542B\u8BE5\u672C\u5730\u8282\u70B9\u5E76\u91CD\u65B0\u8FD0\u884C\u5DE5\u5177\u3002" },
+
+           { "S_USER_EQUIVALENCE_NOT_SET_ERR", "\u672A\u5728\u8282\u70B9 ''{0}'' \u4E0A\u8BBE\u7F6E\u7B49\u540C\u7528\u6237" },
+
+           { "S_HOME_NOT_EXIST_IN_INVENTORY_MSG", "\u5DE5\u5177\u68C0\u6D4B\u5230\u6307\u5B9A\u7684 {0} \u4E3B\u76EE\u5F55 ''{1}'' \u672A\u6CE8\u518C\u5230\u5F53\u524D\u4E3B\u4EA7\u54C1\u6E05\u5355 ''{2}''\u3002\u5982\u679C\u786E\u5B9A\u7EE7\u7EED\u4F7F\u7528\u5F53\u524D\u4EA7\u54C1\u6E05\u5355\u4F4D\u7F6E, \u5219\u8BF7\u6CE8\u610F, \u6B64\u4E3B\u76EE\u5F55\u7684\u5206\u79BB\u4E3B\u76EE\u5F55\u6B65\u9AA4\u5C06\u662F\u4E0D\u5B8C\u6574\u7684\u64CD\u4F5C\u3002\u662F\u5426\u7EE7\u7EED? [y|n]:" },
+
+           { "S_HOMES_STILL_EXISTING_MSG", "\u8B66\u544A: \u5DE5\u5177\u68C0\u6D4B\u5230\u96C6\u7FA4\u4E2D\u5B58\u5728\u5176\u4ED6\u6B63\u5728\u4F7F\u7528 Oracle Grid Infrastructure \u4E3B\u76EE\u5F55 ''{0}'' \u7684\u670D\u52A1\u7684\u4E3B\u76EE\u5F55\u3002\u8BF7\u786E\u4FDD\u5148\u5378\u8F7D\u6240\u6709 Real Application Cluster (RAC) \u6570\u636E\u5E93\u4E3B\u76EE\u5F55, \u7136\u540E\u518D\u9009\u62E9\u5378\u8F7D Oracle Grid Infrastructure \u4E3B\u76EE\u5F55\u3002\u5982\u679C\u9009\u62E9\u7EE7\u7EED, \u5219\u8BF7\u6CE8\u610F, \u5176\u4ED6 RAC \u6570\u636E\u5E93\u4E3B\u76EE\u5F55\u5C06\u65E0\u6CD5\u6B63\u5E38\u5DE5\u4F5C\u3002\u662F\u5426\u7EE7\u7EED? [y|n]:" },
+
+           { "S_CLUSTER_NODES_PROMPT", "\u6307\u5B9A\u8981\u5728\u5176\u4E0A\u6267\u884C\u5378\u8F7D\u4EFB\u52A1\u7684\u8282\u70B9\u7684\u9017\u53F7\u5206\u9694\u5217\u8868:" },
+
+           { "S_CLUSTER_NODES_DETECTED_MSG", "\u5DE5\u5177\u68C0\u6D4B\u5230\u8282\u70B9 ''{0}'' \u5DF2\u9644\u52A0\u5230\u4E3B\u76EE\u5F55 ''{1}'' \u7684\u4E3B\u4EA7\u54C1\u6E05\u5355\u3002\u662F\u5426\u7EE7\u7EED? [y|n]:" },
+
+           { "S_MISSING_NODES_IN_INVENTORY_MSG", "\u4EE5\u4E0B\u8282\u70B9 {0} \u672A\u9644\u52A0\u5230\u4E3B\u76EE\u5F55 {2} \u7684\u4E3B\u4EA7\u54C1\u6E05\u5355 {1}\u3002\u5982\u679C\u9009\u62E9\u7EE7\u7EED, \u5DE5\u5177\u5C06\u5728\u8282\u70B9 {3} \u4E0A\u5378\u8F7D\u8BE5\u4E3B\u76EE\u5F55\u3002" },
+
+           { "S_HOME_PROMPT_MSG", "\u6307\u5B9A\u8981\u5378\u8F7D\u7684\u6709\u6548 {0} \u4E3B\u76EE\u5F55:" },
+
+           { "S_CLUSTERWARE_HOME_PROMPT_MSG", "\u6307\u5B9A\u6709\u6548\u7684 {0} \u4E3B\u76EE\u5F55:" },
+
+           { "S_INVENTORY_PROMPT_MSG", "\u4E3A\u8981\u5378\u8F7D\u7684 Oracle \u4E3B\u76EE\u5F55 ''{0}'' \u6307\u5B9A\u6709\u6548\u7684\u4E3B\u4EA7\u54C1\u6E05\u5355\u4F4D\u7F6E:" },
+
+           { "S_SSH_CMD_TO_RUN_MSG", "\u4ECE\u672C\u5730\u8282\u70B9 ''{3}'' \u8FD0\u884C ''{0} -hosts \"{1}\" -user {2}'', \u7136\u540E\u91CD\u65B0\u8FD0\u884C\u5DE5\u5177\u3002" },
+
+           { "S_INACTIVE_NODES_WRN_PROMPT_MSG", "\u8B66\u544A: \u68C0\u6D4B\u5230\u4E0D\u6D3B\u52A8\u7684\u8282\u70B9\u3002" },
+
+           { "S_INACTIVE_NODES_LIST_MSG", "\u4E0D\u6D3B\u52A8\u7684\u8282\u70B9\u4E3A {0}\u3002" },
+
+           { "S_SILENT_ORACLE_HOME", "Oracle \u4E3B\u76EE\u5F55\u65E0\u6548\u3002\u5DF2\u9000\u51FA\u7A0B\u5E8F\u3002" },
+
+           { "S_SILENT_CLUSTERWARE_HOME", "Oracle Grid Infrastructure \u4E3B\u76EE\u5F55\u65E0\u6548\u3002\u5DF2\u9000\u51FA\u7A0B\u5E8F\u3002" },
+
+           { "S_SILENT_PRIV_HOME_EXIST", "\u8BF7\u786E\u4FDD\u5148\u5378\u8F7D\u6240\u6709 Real Application Cluster (RAC) \u6570\u636E\u5E93\u4E3B\u76EE\u5F55, \u7136\u540E\u518D\u9009\u62E9\u5378\u8F7D Oracle Grid Infrastructure \u4E3B\u76EE\u5F55\u3002\u5DF2\u9000\u51FA\u7A0B\u5E8F\u3002" },
+
+           { "S_SILENT_INVENTORY", "\u4E3B\u4EA7\u54C1\u6E05\u5355\u65E0\u6548\u3002\u5DF2\u9000\u51FA\u7A0B\u5E8F\u3002" },
+
+           { "S_SILENT_CLUSTER_NODES", "\u672A\u6307\u5B9A Oracle \u4E3B\u76EE\u5F55\u7684\u96C6\u7FA4\u8282\u70B9\u3002\u5DF2\u9000\u51FA\u7A0B\u5E8F\u3002" },
+
+           { "S_SYS_PROP_OUI", "\u5C1A\u672A\u8BBE\u7F6E\u7CFB\u7EDF\u5C5E\u6027 'oracle.installer.oui_loc'\u3002\u8BF7\u5148\u8BBE\u7F6E\u6B64\u5C5E\u6027, \u7136\u540E\u518D\u7EE7\u7EED\u6267\u884C\u5E94\u7528\u7A0B\u5E8F\u3002" },
+
+           { "S_SYS_PROP_JRE", "\u5C1A\u672A\u8BBE\u7F6E\u7CFB\u7EDF\u5C5E\u6027 'oracle.installer.jre_loc'\u3002\u8BF7\u5148\u8BBE\u7F6E\u6B64\u5C5E\u6027, \u7136\u540E\u518D\u7EE7\u7EED\u6267\u884C\u5E94\u7528\u7A0B\u5E8F\u3002" },
+
+           { "S_ORACLE_HOME_MSG", "\u9009\u62E9\u8FDB\u884C\u5378\u8F7D\u7684 Oracle \u4E3B\u76EE\u5F55\u4E3A: " },
+           { "S_ORACLE_HOME_TYPE_MSG", "\u9009\u62E9\u8FDB\u884C\u5378\u8F7D\u7684 Oracle \u4E3B\u76EE\u5F55\u7C7B\u578B\u4E3A: " },
+           { "S_ORACLE_BASE_MSG", "\u9009\u62E9\u8FDB\u884C\u5378\u8F7D\u7684 Oracle \u57FA\u76EE\u5F55\u4E3A: " },
+           { "S_ORACLE_HOME_CHECK_MSG", "\u68C0\u67E5 Oracle \u4E3B\u76EE\u5F55\u4F4D\u7F6E\u662F\u5426\u5B58\u5728 " },
+           { "S_INVENTORY_LOC_MSG", "Oracle \u4E3B\u76EE\u5F55\u6CE8\u518C\u5230\u7684\u4EA7\u54C1\u6E05\u5355\u4F4D\u7F6E\u4E3A: " },
+           { "S_INVENTORY_LOC_CHECK_MSG", "\u68C0\u67E5\u4E3B\u4EA7\u54C1\u6E05\u5355\u4F4D\u7F6E\u662F\u5426\u5B58\u5728 " },
+           { "S_CLUSTERWARE_HOME_MSG", "Oracle Grid Infrastructure \u4E3B\u76EE\u5F55\u4E3A: " },
+           { "S_CLUSTERWARE_HOME_CHECK_MSG", "\u68C0\u67E5 Oracle Grid Infrastructure \u4E3B\u76EE\u5F55\u662F\u5426\u5B58\u5728 " },
+           { "S_CLUSTER_NODES_MSG", "\u5C06\u6267\u884C Oracle \u4E3B\u76EE\u5F55\u5378\u8F7D\u7684\u96C6\u7FA4\u8282\u70B9\u5305\u62EC:" },
+           { "S_CLUSTER_NODES_CHECK_MSG", "\u4EE5\u4E0B\u8282\u70B9\u5C5E\u4E8E\u6B64\u96C6\u7FA4: " },
+           { "S_LOCAL_NODE_MSG", "\u5C06\u5378\u8F7D Oracle \u4E3B\u76EE\u5F55\u7684\u672C\u5730\u8282\u70B9\u4E3A: " },
+           { "S_REMOTE_NODE_MSG", "\u5C06\u5378\u8F7D Oracle \u4E3B\u76EE\u5F55\u7684\u8FDC\u7A0B\u8282\u70B9\u4E3A: " },
+           { "S_CLEAN_INSTALL_START_MSG", "Oracle \u5B89\u88C5\u6E05\u9664\u5F00\u59CB" },
+           { "S_CLEAN_INSTALL_END_MSG", "Oracle \u5B89\u88C5\u6E05\u9664\u7ED3\u675F" },
+           { "S_CLEAN_INSTALL_SUCC_MSG", "Oracle \u5378\u8F7D\u5DE5\u5177\u5DF2\u6210\u529F\u6E05\u9664\u4E34\u65F6\u76EE\u5F55\u3002" },
+           { "S_ORACLE_HOME_NOT_EXIST_MSG","\u60A8\u6307\u5B9A\u7684 Oracle \u4E3B\u76EE\u5F55\u4E0D\u5B58\u5728" },
+           { "S_CHECK_INSTALL_START_MSG", "\u5B89\u88C5\u68C0\u67E5\u914D\u7F6E\u5F00\u59CB" },
+           { "S_CHECK_INSTALL_END_MSG", "\u5B89\u88C5\u68C0\u67E5\u914D\u7F6E\u7ED3\u675F" },
+           { "S_CLEAN_TEMPDIR", "\u6E05\u9664\u5B89\u88C5\u64CD\u4F5C\u5C06\u5728\u8282\u70B9 ''{1}'' \u4E0A\u5220\u9664\u4E34\u65F6\u76EE\u5F55 ''{0}''" },
+           { "S_LOCAL_ONLY_MSG", "\u7531\u4E8E\u6307\u5B9A\u4E86 ''-local'' \u9009\u9879, \u5C06\u4EC5\u5728\u672C\u5730\u8282\u70B9 ''{0}'' \u4E0A\u5378\u8F7D Oracle \u4E3B\u76EE\u5F55, \u5E76\u4E14\u5C06\u5220\u9664\u5168\u5C40\u914D\u7F6E\u3002" },
+           { "S_USER_VERIFY_HOME_VERSION", "\u65E0\u6CD5\u786E\u5B9A\u6307\u5B9A\u4E3B\u76EE\u5F55\u7684\u4EA7\u54C1\u7248\u672C\u53F7\u3002\u4EA7\u54C1\u7248\u672C\u662F\u5426\u81F3\u5C11\u4E3A {0} ({1} - \u662F, {2} - \u5426)? [{2}]" },
+           { "S_YES_RESPONSE", "\u662F" },
+           { "S_NO_RESPONSE", "\u5426" },
+           { "S_HOME_VERSION_INVALID_ERR", "\u5378\u8F7D\u5DE5\u5177\u4EC5\u652F\u6301\u5177\u6709 ''{0}'' \u6216\u66F4\u9AD8\u7248\u672C\u53F7\u7684\u4E3B\u76EE\u5F55\u3002\u6307\u5B9A\u7684\u4E3B\u76EE\u5F55\u4E0D\u7B26\u5408\u6B64\u8981\u6C42\u3002" },
+           { "S_CHECK_INSTALL_HOME_TYPE_MSG", "\u5378\u8F7D\u5DE5\u5177\u65E0\u6CD5\u786E\u5B9A\u53D6\u6D88\u914D\u7F6E\u6240\u9009\u4E3B\u76EE\u5F55\u6240\u9700\u7684\u4E3B\u76EE\u5F55\u7C7B\u578B\u3002\u8BF7\u9009\u62E9\u8981\u5C1D\u8BD5\u5378\u8F7D\u7684 Oracle \u4E3B\u76EE\u5F55\u7684\u7C7B\u578B\u3002" },
+           { "S_CHECK_INSTALL_HOME_TYPE_SIDB", "\u5355\u5B9E\u4F8B\u6570\u636E\u5E93 - \u8F93\u5165 1" },
+           { "S_CHECK_INSTALL_HOME_TYPE_RACDB", "Real Application Cluster \u6570\u636E\u5E93 - \u8F93\u5165 2" },
+           { "S_CHECK_INSTALL_HOME_TYPE_CRS", "\u96C6\u7FA4\u7684\u7F51\u683C\u57FA\u7840\u7ED3\u6784 - \u8F93\u5165 3" },
+           { "S_CHECK_INSTALL_HOME_TYPE_HA", "\u72EC\u7ACB\u670D\u52A1\u5668\u7684\u7F51\u683C\u57FA\u7840\u7ED3\u6784 - \u8F93\u5165 4" },
+           { "S_CHECK_INSTALL_HOME_TYPE_CLIENT", "\u5BA2\u6237\u673A Oracle \u4E3B\u76EE\u5F55 - \u8F93\u5165 5" },
+           { "S_CHECK_INSTALL_HOME_TYPE_TG", "\u900F\u660E\u7F51\u5173 Oracle \u4E3B\u76EE\u5F55 - \u8F93\u5165 6" },
+           { "S_CHECK_INSTALL_HOME_TYPE_INVALID", "\u4E3B\u76EE\u5F55\u7C7B\u578B\u65E0\u6548\u3002" },
+           { "S_CHECK_INSTALL_INVENTORY_LOCK", "\u8BBF\u95EE oraInventory \u65F6\u51FA\u73B0\u76EE\u6807\u9501\u4E0D\u53EF\u7528\u5F02\u5E38\u9519\u8BEF\u3002\u8BF7\u505C\u6B62\u6240\u6709 runInstaller \u8FDB\u7A0B\u5E76\u91CD\u65B0\u8FD0\u884C\u5DE5\u5177\u3002"},
+           { "S_CHECK_INSTALL_INVENTORY_ACCESS_FAILURE", "\u8BBF\u95EE oraInventory \u65F6\u51FA\u73B0 IO \u5F02\u5E38\u9519\u8BEF\u3002\u8BF7\u68C0\u67E5\u6743\u9650\u3002"},
+           { "S_CHECK_INSTALL_INVENTORY_DOES_NOT_EXIST", "\u4EA7\u54C1\u6E05\u5355\u4E0D\u5B58\u5728, \u5DE5\u5177\u5C06\u5C1D\u8BD5\u5728 paramfile \u6216\u73AF\u5883\u4E2D\u67E5\u627E\u4E3B\u76EE\u5F55\u7C7B\u578B\u3002"},
+           { "S_REMOVE_ORCLFMAP_MSG", "\u5F53\u4F1A\u8BDD\u7ED3\u675F\u65F6\u5728\u8282\u70B9 ''{0}'' \u4E0A\u4EE5 root \u8EAB\u4EFD\u8FD0\u884C ''rm -rf /opt/ORCLfmap''\u3002" },
+           { "S_WINPROD_COMPS_MSG", "\u4EE5\u4E0B Windows \u548C .NET \u4EA7\u54C1\u5C06\u4ECE Oracle \u4E3B\u76EE\u5F55\u53D6\u6D88\u914D\u7F6E:" },
+           { "S_WINPROD_SKIP_CHECK_CONFIG_MSG", "\u8DF3\u8FC7 Windows \u548C .NET \u4EA7\u54C1\u914D\u7F6E\u68C0\u67E5" },
+           { "S_WINPROD_SKIP_CLEAN_CONFIG_MSG", "\u8DF3\u8FC7 Windows \u548C .NET \u4EA7\u54C1\u914D\u7F6E\u6E05\u9664" },
+           { "S_CHECK_WINPROD_START_MSG", "\u68C0\u67E5 Windows \u548C .NET \u4EA7\u54C1\u914D\u7F6E\u5F00\u59CB" },
+           { "S_CHECK_WINPROD_END_MSG", "\u68C0\u67E5 Windows \u548C .NET \u4EA7\u54C1\u914D\u7F6E\u7ED3\u675F" },
+           { "S_CLEAN_WINPROD_START_MSG", "\u5220\u9664 Windows \u548C .NET \u4EA7\u54C1\u914D\u7F6E\u5F00\u59CB" },
+           { "S_CLEAN_WINPROD_END_MSG", "\u5220\u9664 Windows \u548C .NET \u4EA7\u54C1\u914D\u7F6E\u7ED3\u675F" },
+           { "S_REM_EXEC_SERVICE_NOT_RUNNING_MSG", "OracleRemExecService \u672A\u5728 ''{0}'' \u4E0A\u8FD0\u884C\u3002" },
+           { "S_RUN_WINPROD_CLEANUP_MSG", "\u5728 ''{0}'' \u4E0A\u624B\u52A8\u8FD0\u884C\u4EE5\u4E0B\u547D\u4EE4\u53EF\u4ECE\u4E3B\u76EE\u5F55\u4E2D\u5220\u9664 Microsoft Windows .NET \u7EC4\u4EF6\u3002" },
+    };
+
+    /**
+     * This is the only method ListResourceBundle needs. All lookup, caching and parent fallback
+     * come from the superclass.
+     */
+    @Override
+    public Object[][] getContents() {
+        // The shared array is handed out as is, without a copy. ListResourceBundle reads it once
+        // per bundle instance, and ResourceBundle.getBundle caches the instances. Any change to
+        // mesgKey after the first lookup is therefore never seen.
+        return mesgKey;
+    }
+}

@@ -1,0 +1,9 @@
+package oracle.sysman.emCfg.client;
+
+/**
+ * Adds nothing, so English lookups get CfwResourceBundle's contents unchanged.
+ */
+class CfwResourceBundle_en extends CfwResourceBundle 
+{
+
+}

@@ -12,7 +12,7 @@ import oracle.sysman.emCfg.types.StatusResourceType;
 /**
  * Loaded by ResourceBundle.getBundle under base name CfwResourceBundle for German locales.
  */
-class CfwResourceBundle_de extends ListResourceBundle 
+public class CfwResourceBundle_de extends ListResourceBundle 
 {
 
 /**************************** Data members ******************************/

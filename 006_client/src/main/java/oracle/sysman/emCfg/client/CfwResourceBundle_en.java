@@ -3,7 +3,7 @@ package oracle.sysman.emCfg.client;
 /**
  * Adds nothing, so English lookups get CfwResourceBundle's contents unchanged.
  */
-class CfwResourceBundle_en extends CfwResourceBundle 
+public class CfwResourceBundle_en extends CfwResourceBundle 
 {
 
 }

@@ -12,7 +12,7 @@ import oracle.sysman.emCfg.types.StatusResourceType;
 /**
  * Loaded by ResourceBundle.getBundle under base name CfwResourceBundle for Spanish locales.
  */
-class CfwResourceBundle_es extends ListResourceBundle 
+public class CfwResourceBundle_es extends ListResourceBundle 
 {
 
 /**************************** Data members ******************************/

@@ -12,7 +12,7 @@ import oracle.sysman.emCfg.types.StatusResourceType;
 /**
  * Loaded by ResourceBundle.getBundle under base name CfwResourceBundle for French locales.
  */
-class CfwResourceBundle_fr extends ListResourceBundle 
+public class CfwResourceBundle_fr extends ListResourceBundle 
 {
 
 /**************************** Data members ******************************/

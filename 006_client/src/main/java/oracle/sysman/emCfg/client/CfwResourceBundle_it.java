@@ -12,7 +12,7 @@ import oracle.sysman.emCfg.types.StatusResourceType;
 /**
  * Loaded by ResourceBundle.getBundle under base name CfwResourceBundle for Italian locales.
  */
-class CfwResourceBundle_it extends ListResourceBundle 
+public class CfwResourceBundle_it extends ListResourceBundle 
 {
 
 /**************************** Data members ******************************/

@@ -12,7 +12,7 @@ import oracle.sysman.emCfg.types.StatusResourceType;
 /**
  * Loaded by ResourceBundle.getBundle under base name CfwResourceBundle for Japanese locales.
  */
-class CfwResourceBundle_ja extends ListResourceBundle 
+public class CfwResourceBundle_ja extends ListResourceBundle 
 {
 
 /**************************** Data members ******************************/

@@ -12,7 +12,7 @@ import oracle.sysman.emCfg.types.StatusResourceType;
 /**
  * Loaded by ResourceBundle.getBundle under base name CfwResourceBundle for Korean locales.
  */
-class CfwResourceBundle_ko extends ListResourceBundle 
+public class CfwResourceBundle_ko extends ListResourceBundle 
 {
 
 /**************************** Data members ******************************/

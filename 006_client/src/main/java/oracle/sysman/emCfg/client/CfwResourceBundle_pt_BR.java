@@ -13,7 +13,7 @@ import oracle.sysman.emCfg.types.StatusResourceType;
  * Loaded by ResourceBundle.getBundle under base name CfwResourceBundle for Brazilian Portuguese
  * locales.
  */
-class CfwResourceBundle_pt_BR extends ListResourceBundle 
+public class CfwResourceBundle_pt_BR extends ListResourceBundle 
 {
 
 /**************************** Data members ******************************/

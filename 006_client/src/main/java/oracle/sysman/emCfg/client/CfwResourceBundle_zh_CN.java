@@ -12,7 +12,7 @@ import oracle.sysman.emCfg.types.StatusResourceType;
 /**
  * Loaded by ResourceBundle.getBundle under base name CfwResourceBundle for the zh_CN locale.
  */
-class CfwResourceBundle_zh_CN extends ListResourceBundle 
+public class CfwResourceBundle_zh_CN extends ListResourceBundle 
 {
 
 /**************************** Data members ******************************/

@@ -105,7 +105,8 @@ public class OCMDeconfig {
 
       statusCleanCfg = System.getProperty("CCR_CONFIG_STATUS");
    
-      // With no recorded status, the check is run first. Its log name here carries no time stamp.
+      // With no recorded status, the check is run first and its status is cleaned. Its log name
+      // here carries no time stamp.
       if((statusCleanCfg == null) ||  (statusCleanCfg.trim().length()==0))
       {
  
@@ -117,6 +118,7 @@ public class OCMDeconfig {
         System.out.println(ResourceBundleManager.getString("CCR_CHK_STATUS_AGAIN"));
 
         checkConfigForCCR(oraProps);
+        statusCleanCfg = checkPoints;
         
       }
 

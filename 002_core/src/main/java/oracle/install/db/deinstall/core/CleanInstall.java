@@ -88,7 +88,7 @@ public class CleanInstall
             // NodesWithLastHome is a comma-separated node list; if it is null or blank, the fmap
             // check is skipped.
             if (nodesWithLastHome != null && nodesWithLastHome.trim().length() > 0) {
-                List fmapNodeList = Arrays.asList(nodesWithLastHome.split(","));
+                List fmapNodeList = new ArrayList(Arrays.asList(nodesWithLastHome.split(",")));
                 for (int i = 0;i < fmapNodeList.size();i++) {
                     try {
                         if (OiipgClusterOps.fileExistsOnNode((String)fmapNodeList.get(i), 
@@ -97,7 +97,8 @@ public class CleanInstall
                             // space, e.g. nodes n1 and n2 give "n1 n2 ".
                             result = result + fmapNodeList.get(i) + " ";
                         } else {
-                            fmapNodeList.remove(i);
+                            // Step back so that the node moved into slot i is checked too.
+                            fmapNodeList.remove(i--);
                         }
                     } catch (OiipgRemoteOpsException re) {
                         re.printStackTrace();

@@ -386,5 +386,16 @@ public enum CommonErrorCode implements ErrorCode
             id = "30081",
             severity = Severity.FATAL
     )
-    INSTALL_COMMON_HOST_NAME_NOT_RESOLVED
+    INSTALL_COMMON_HOST_NAME_NOT_RESOLVED,
+
+    /**
+     * <pre>
+     * Not enough free disk space at the location; arguments: required megabytes[, failed nodes]
+     * </pre>
+     */
+    @ErrorCodeDef(
+            id = "30082",
+            severity = Severity.FATAL
+    )
+    INSTALL_COMMON_MIN_FREE_DISK_SPACE_ERR
 }

@@ -16,7 +16,7 @@ import oracle.sysman.oii.oiix.OiixFileOps;
 public class FileInfo  {
   
   private static final Logger logger = 
-      Logger.getLogger(CompatibilityMatrix.class.getName());
+      Logger.getLogger(FileInfo.class.getName());
   private OiipgFileSystem fileSystem;
   private static FileInfo instance;
 

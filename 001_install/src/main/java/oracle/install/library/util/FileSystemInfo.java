@@ -173,7 +173,7 @@ public class FileSystemInfo {
     if (cvuResult.getFailedNodes().size() > 0) {
       return new ValidationStatusMessage(
           new ValidationException(
-              oracle.install.ivw.common.resource.CommonErrorCode.INSTALL_COMMON_MIN_FREE_DISK_SPACE_ERR,
+              CommonErrorCode.INSTALL_COMMON_MIN_FREE_DISK_SPACE_ERR,
               new Object[] {requiredSizeInMegaBytes, cvuResult.getFailedNodes()}));
     }
     return null;

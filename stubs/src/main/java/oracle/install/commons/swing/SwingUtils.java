@@ -4,7 +4,10 @@ package oracle.install.commons.swing;
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
 
-/** Sets a caption in which '&' marks the mnemonic letter that follows it. */
+/**
+ * Sets a caption in which '&' marks the mnemonic letter that follows it. A '*' at the end of the
+ * caption or before its closing ':' marks an untranslated default text and is not shown.
+ */
 public class SwingUtils
 {
   public static void setText(AbstractButton button, String text)
@@ -36,6 +39,7 @@ public class SwingUtils
   private static String strip(String text)
   {
     int i = mnemonicIndex(text);
-    return i < 0 ? text : text.substring(0, i) + text.substring(i + 1);
+    String s = i < 0 ? text : text.substring(0, i) + text.substring(i + 1);
+    return s == null ? null : s.replaceAll("\\*(:?)$", "$1");
   }
 }

@@ -30,12 +30,15 @@ public class MachineInfo
     return instance;
   }
 
-  /** Fully qualified name of this host, its plain host name if that cannot be resolved. */
+  /** Fully qualified name of this host; its plain name when the name service gives no domain. */
   public String getFullHostName()
   {
     try
     {
-      return InetAddress.getLocalHost().getCanonicalHostName();
+      InetAddress local = InetAddress.getLocalHost();
+      String name = local.getHostName();
+      String canonical = local.getCanonicalHostName();
+      return canonical.startsWith(name + ".") ? canonical : name;
     }
     catch (UnknownHostException e)
     {

@@ -37,11 +37,7 @@ public class ClusterInfo
   public static String getHostName(String node, Version version) throws ClusterInfoException
   {
     check(node);
-    try {
-      return java.net.InetAddress.getLocalHost().getCanonicalHostName();
-    } catch (java.net.UnknownHostException e) {
-      throw new ClusterInfoException(e.getMessage());
-    }
+    return OiipgDetectCluster.fullHostName();
   }
 
   /** True if a process of this machine runs a program from {@code <home>/bin}. */

@@ -42,10 +42,14 @@ public class OiipgDetectCluster
     return node.equalsIgnoreCase(full) || node.equalsIgnoreCase(s_instance.getLocalNodeName());
   }
 
-  static String fullHostName()
+  /** This machine's name, fully qualified when the name service gives its domain. */
+  public static String fullHostName()
   {
     try {
-      return InetAddress.getLocalHost().getCanonicalHostName();
+      InetAddress local = InetAddress.getLocalHost();
+      String name = local.getHostName();
+      String canonical = local.getCanonicalHostName();
+      return canonical.startsWith(name + ".") ? canonical : name;
     } catch (UnknownHostException e) {
       return "localhost";
     }

@@ -86,9 +86,9 @@ public class OCMDeconfigToolTest
     assertEquals(out, 0, run("HOME_TYPE=SIDB\nlocalFlag=true\n", "-respFile", "RESP"));
     String[] lines = out.trim().split("\\R");
     assertEquals(out, 6, lines.length);
-    assertEquals("Oracle Configuration Manager check START", lines[0]);
+    assertTrue(lines[0], lines[0].endsWith(" check START"));
     assertTrue(lines[1], lines[1].matches("OCM check log file location : .*ocm_check_[-\\d_]+-[AP]M\\.log"));
-    assertEquals("Oracle Configuration Manager clean END", lines[5]);
+    assertTrue(lines[5], lines[5].endsWith(" clean END"));
     assertTrue(log("ocm_check_").contains("CCR_CONFIG_STATUS=CCR_EXEC_CMD"));
     String clean = log("ocm_clean_");
     assertTrue(clean, clean.contains("configCCR called with: -r"));

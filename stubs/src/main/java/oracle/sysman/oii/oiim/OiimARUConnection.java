@@ -119,11 +119,32 @@ public class OiimARUConnection
     s_cancelled = true;
   }
 
-  /** Downloads in a background thread into <dir>/<bug>/<file>, then sets the monitor to complete or failed. */
+  /**
+   * Signs in and sets the monitor's total before returning; then downloads in a background thread
+   * into <dir>/<bug>/<file> and sets the monitor to complete or failed.
+   */
   private static void start(final List patches, final OiimDownloadProgressStatusHolder monitor, final File dir)
   {
     s_cancelled = false;
     monitor.setStatus(OiimDownloadProgressStatusHolder.STATUS_IN_PROGRESS);
+    final OiimARUConnection conn;
+    try
+    {
+      conn = getAruConnection();
+      long total = 0;
+      for (Object p : patches)
+      {
+        for (Object d : download(conn, (OiiiPatchMetadata)p))
+          total += Math.max(0, ((OiimARUPatchData)d).getSize());
+      }
+      monitor.setTotalSizeInBytes(total);
+    }
+    catch (Exception e)
+    {
+      System.err.println("Download from the update site failed: " + e);
+      monitor.setStatus(OiimDownloadProgressStatusHolder.STATUS_FAILED);
+      return;
+    }
     Thread t = new Thread("update-download")
     {
       public void run()
@@ -131,14 +152,6 @@ public class OiimARUConnection
         long status = OiimDownloadProgressStatusHolder.STATUS_FAILED;
         try
         {
-          OiimARUConnection conn = getAruConnection();
-          long total = 0;
-          for (Object p : patches)
-          {
-            for (Object d : download(conn, (OiiiPatchMetadata)p))
-              total += Math.max(0, ((OiimARUPatchData)d).getSize());
-          }
-          monitor.setTotalSizeInBytes(total);
           long done = monitor.getBytesDownloaded();
           byte[] buf = new byte[8192];
           for (Object o : patches)

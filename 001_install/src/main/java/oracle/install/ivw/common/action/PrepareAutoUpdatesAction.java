@@ -37,10 +37,10 @@ public class PrepareAutoUpdatesAction extends DefaultAction {
                         if(ocmBean.getPassword() != null && ocmBean.getPassword().length() > 0)
                 myoracleSupportDetails.setPassword(ocmBean.getPassword());
             
-            // Copies only when both hold: the auto updates details are absent or entirely empty,
-            // and at least one OCM value is non-empty. Existing auto updates credentials are never
-            // overwritten.
-            if( (autoBean == null || autoBean.getMyoracleSupportDetails() == null || ((GenericValidation.isEmpty(autoBean.getMyoracleSupportDetails().getUserId())) && (GenericValidation.isEmpty(autoBean.getMyoracleSupportDetails().getPassword())))) &&
+            // Copies only when both hold: there is an auto updates bean whose details are absent or
+            // entirely empty, and at least one OCM value is non-empty. Existing auto updates
+            // credentials are never overwritten.
+            if( (autoBean != null && (autoBean.getMyoracleSupportDetails() == null || ((GenericValidation.isEmpty(autoBean.getMyoracleSupportDetails().getUserId())) && (GenericValidation.isEmpty(autoBean.getMyoracleSupportDetails().getPassword()))))) &&
                         (myoracleSupportDetails != null && ((!GenericValidation.isEmpty(myoracleSupportDetails.getUserId())) || (!GenericValidation.isEmpty(myoracleSupportDetails.getPassword())))))
             {
                                 logger.log(Level.FINEST, "No auto updates credentials provided, copying the OCM credentials to Auto Updates settings bean");

@@ -41,7 +41,6 @@ public class DownloadUpdateJob extends CompositeJob  {
     private OneOffsJob   oneOffsJob;
     private CPUJob       cpuUpdatesJob;
     private ShiphomeUpdatesJob  shiphomeUpdatesJob;
-    private long                 totalDownloadSize = 0;
     
 /**
  * Consructor for DownloadUpdateJob
@@ -80,12 +79,16 @@ public DownloadUpdateJob(String destDir, List patches){
   
        
   /**
-   * Returns the total download size (held in MB) in a UI friendly format,
-   * converted to GB or TB when it is large enough.
+   * Returns the total download size in a UI friendly format: the sub-jobs' totals (known once
+   * their downloads started) in MB, converted to GB or TB when it is large enough.
    *   @return totalSizeStr total size of all the updates.
    */
   public String getTotalSizeInUnits()
   {
+    long totalDownloadSize = (oneOffsJob == null ? 0 : oneOffsJob.getTotalSizeInBytes())
+      + (shiphomeUpdatesJob == null ? 0 : shiphomeUpdatesJob.getTotalSizeInBytes())
+      + (cpuUpdatesJob == null ? 0 : cpuUpdatesJob.getTotalSizeInBytes());
+    totalDownloadSize = totalDownloadSize / (1024 * 1024);
     // When totalDownloadSize is 0 the result is an empty string.
     String totalSizeStr="";
     if(totalDownloadSize != 0){
@@ -143,13 +146,13 @@ public DownloadUpdateJob(String destDir, List patches){
         Object d = iterator.next();
         
         if(d instanceof OiiiPatchMetadata){
-          if((((OiiiPatchMetadata)d).getType() == "patch") || (((OiiiPatchMetadata)d).getType() == "patchset")){  
+          if(("patch".equals(((OiiiPatchMetadata)d).getType())) || ("patchset".equals(((OiiiPatchMetadata)d).getType()))){  
             oneOffUpdates.add(d);
           }
-          else if((((OiiiPatchMetadata)d).getType() == "shiphome")||(((OiiiPatchMetadata)d).getType() == "oui")||(((OiiiPatchMetadata)d).getType() == "opatch")){  
+          else if(("shiphome".equals(((OiiiPatchMetadata)d).getType()))||("oui".equals(((OiiiPatchMetadata)d).getType()))||("opatch".equals(((OiiiPatchMetadata)d).getType()))){  
             shiphomeUpdates.add(d);
           }
-          else if(((OiiiPatchMetadata)d).getType() == "cpus"){  
+          else if("cpus".equals(((OiiiPatchMetadata)d).getType())){  
             cpuUpdates.add(d);
           }
         }

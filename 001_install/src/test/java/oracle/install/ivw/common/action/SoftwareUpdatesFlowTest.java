@@ -192,6 +192,11 @@ public class SoftwareUpdatesFlowTest
     assertEquals(List.of(DownloadUpdateJobEvent.Type.JOB_STARTED, DownloadUpdateJobEvent.Type.JOB_FINISHED,
                          DownloadUpdateJobEvent.Type.RESTART_INSTALL), events);
 
+    // the download-only installer (-downloadUpdates) ends the steps after the download
+    installer.setArguments(new String[] { "-downloadUpdates" });
+    assertEquals(new Route("DOWNLOAD_UPDATES_FINISHED"), new UpdatesListAction().transition(ctx));
+    installer.setArguments(new String[0]);
+
     File home = new File(tmp, "home");
     home.mkdirs();
     HashMap<String, Object> session = new HashMap<String, Object>();

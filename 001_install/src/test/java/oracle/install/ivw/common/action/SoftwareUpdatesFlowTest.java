@@ -279,5 +279,22 @@ public class SoftwareUpdatesFlowTest
     assertEquals("me@example.com", restored.getMyoracleSupportDetails().getUserId());
     assertEquals(null, restored.getMyoracleSupportDetails().getPassword());
     assertFalse(new String(Files.readAllBytes(new File(tmp, "scratch/restoreBeans.xml").toPath())).contains("secret"));
+
+    // restart: downloaded installer files replace only those the scratch path already holds
+    File rdl = new File(tmp, "rdl");
+    write(new File(rdl, "LatestUpdates/Shiphome/9/ext/jlib/a.jar"), "new");
+    write(new File(rdl, "LatestUpdates/Shiphome/9/ext/jlib/extra.jar"), "new");
+    write(new File(tmp, "scratch/ext/jlib/a.jar"), "old");
+    File args = new File(tmp, "restart.args");
+    write(new File(tmp, "restart.sh"), "#!/bin/sh\necho \"$@\" > " + args + ".tmp && mv " + args + ".tmp " + args + "\n");
+    new File(tmp, "restart.sh").setExecutable(true);
+    System.setProperty("oracle.sysman.oii.oiim.restartCommand", new File(tmp, "restart.sh").getPath());
+    UpdatesRestartManager.getInstance().restartInstaller(rdl.getPath(), 1, -1);
+    assertEquals("new", new String(Files.readAllBytes(new File(tmp, "scratch/ext/jlib/a.jar").toPath())));
+    assertFalse(new File(tmp, "scratch/ext/jlib/extra.jar").exists());
+    for (int i = 0; i < 100 && !args.exists(); i++)
+      Thread.sleep(50);
+    String line = new String(Files.readAllBytes(args.toPath()));
+    assertTrue(line, line.contains("-nobootStrap") && line.contains("-paramFile " + new File(tmp, "sh/install")));
   }
 }

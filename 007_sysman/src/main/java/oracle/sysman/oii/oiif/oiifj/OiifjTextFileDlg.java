@@ -20,6 +20,7 @@ import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
 
 import oracle.bali.ewt.text.MultiLineLabel;
 import oracle.bali.ewt.text.WordWrapper;
@@ -64,10 +65,10 @@ implements ActionListener, WindowListener
   protected OiifbStackLayout   m_buttonLayout;
 
   /**
-   * Label showing the text file contents
+   * Read-only text area showing the text file contents, one line per line of the file
    */
 
-  protected JLabel        m_textfile;
+  protected JTextArea     m_textfile;
 
   /**
    * Description Label
@@ -139,11 +140,12 @@ implements ActionListener, WindowListener
       basePanel.add(m_description, "North");
 
       //
-      // Set up the text file as label
+      // Set up the text file as a read-only text area
       //
 
-      m_textfile =  new JLabel();
-      // The label sits in a scroll pane, so files larger than the 600x500 dialog can be scrolled
+      m_textfile =  new JTextArea();
+      m_textfile.setEditable(false);
+      // The text area sits in a scroll pane, so files larger than the 600x500 dialog can be scrolled
       // in both directions.
       m_scroll = new JScrollPane(m_textfile,
           JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED,

@@ -177,6 +177,7 @@ public class OiifpOCMInfoPanel extends OiifpWizPanel implements ActionListener, 
 
 	String sDesc = OiixResourceBundle.getString("S_CM_PROVIDE_EMAIL_ADDRESS_WITH_LINK");
 	JHyperlinkLabel cs_desc = new JHyperlinkLabel(sDesc);
+	cs_desc.addHyperlinkListener(this);
 	
 	String sEmail = OiixResourceBundle.getString("S_OCM_EMAIL_ADDRESS");
 	LWLabel lbl_email = new LWLabel(sEmail);
@@ -803,7 +804,7 @@ public class OiifpOCMInfoPanel extends OiifpWizPanel implements ActionListener, 
 			{
 				//set DECLINE_SECURITY_UPDATES var value to true 
 				//indicating user is not interested in receiving Security Updates.
-				setVarValues("DECLINE_SECURITY_UPDATES",Boolean.toString(noSelected));
+				setVarValues("DECLINE_SECURITY_UPDATES",new Boolean(noSelected));
 				return true;
 			}
 			boolean metaLinkConnection = true;

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the widget toolkit's text field: a Swing password field that shows its text (no echo
+ * character), so that the password field below can be one of it and mask.
+ */
+package oracle.ewt.lwAWT.lwText;
+
+import javax.swing.JPasswordField;
+
+public class LWTextField extends JPasswordField
+{
+  public LWTextField()
+  {
+    super(20);
+    setEchoChar((char) 0);
+  }
+
+  public String getText()
+  {
+    return new String(getPassword());
+  }
+
+  public int getTextLength()
+  {
+    return getDocument().getLength();
+  }
+}

@@ -4,6 +4,8 @@
  */
 package oracle.ewt.lwAWT.lwText;
 
+import java.awt.Dimension;
+
 import javax.swing.JPasswordField;
 
 public class LWTextField extends JPasswordField
@@ -17,6 +19,12 @@ public class LWTextField extends JPasswordField
   public String getText()
   {
     return new String(getPassword());
+  }
+
+  /** The field keeps its width when a layout runs short of room. */
+  public Dimension getMinimumSize()
+  {
+    return getPreferredSize();
   }
 
   public int getTextLength()

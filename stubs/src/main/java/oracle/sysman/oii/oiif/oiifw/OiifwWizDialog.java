@@ -53,6 +53,7 @@ public class OiifwWizDialog extends JDialog implements ActionListener
       buttons.add(b);
     }
     add(buttons, BorderLayout.SOUTH);
+    getRootPane().setDefaultButton(m_buttons.get(NEXT));
     setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
     addWindowListener(new WindowAdapter()
     {

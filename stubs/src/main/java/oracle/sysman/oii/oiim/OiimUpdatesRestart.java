@@ -3,7 +3,6 @@
  * names (split on spaces), followed by the arguments; without it nothing is relaunched and false is returned. */
 package oracle.sysman.oii.oiim;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,9 +42,10 @@ public class OiimUpdatesRestart
     }
   }
 
-  /** Updating the patch tool of a home needs the host's patch tool; true only when the home has one to update. */
+  /** Updating the patch tool of a home needs the host's patch tool, which is not available here: false. */
   public static boolean updateOPatch(String home)
   {
-    return home != null && new File(home, "OPatch").isDirectory();
+    System.err.println("Updating the patch tool of " + home + " is not available here");
+    return false;
   }
 }

@@ -4,7 +4,7 @@ import oracle.install.commons.bean.annotation.PropertyDef;
 import oracle.install.commons.util.Bean;
 
 /**
- * Settings every product install shares: the Oracle home and the Oracle base. Product beans
+ * Settings every product install shares: the home and the base directory. Product beans
  * extend it.
  */
 public class InstallSettings extends Bean

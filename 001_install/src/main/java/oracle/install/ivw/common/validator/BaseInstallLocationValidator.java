@@ -12,9 +12,9 @@ import oracle.install.ivw.common.bean.InstallSettings;
 import oracle.install.library.util.FileInfo;
 
 /**
- * The install location checks all products share: the Oracle home is given, absolute, not a
- * file and can be created or written; the Oracle base (when checked) is given, absolute and not
- * the home itself. Product validators add their own checks to the same messages.
+ * The install location checks all products share: the home is given, absolute, not a file and
+ * can be created or written; the base directory (when checked) is given, absolute and not the
+ * home itself. Product validators add their own checks to the same messages.
  */
 public abstract class BaseInstallLocationValidator implements CompositeValidator
 {
@@ -38,19 +38,19 @@ public abstract class BaseInstallLocationValidator implements CompositeValidator
         messages.clear();
         InstallSettings settings = getInstallSettings(flowContext);
         String home = settings.getOracleHome();
-        if (checkPath(home, "Oracle home"))
+        if (checkPath(home, "home"))
         {
             if (new File(home).isFile())
-                fail("The Oracle home location " + home + " is a file.");
+                fail("The home location " + home + " is a file.");
             else if (!Files.isWritable(new File(FileInfo.getLastExistingParent(home)).toPath()))
-                fail("The Oracle home location " + home + " can not be written (" + installType + " install).");
+                fail("The home location " + home + " can not be written (" + installType + " install).");
         }
         if (validateOracleBase)
         {
             String base = settings.getOracleBase();
-            if (checkPath(base, "Oracle base") && home != null
+            if (checkPath(base, "base") && home != null
                 && new File(base).getAbsoluteFile().equals(new File(home).getAbsoluteFile()))
-                fail("The Oracle home must not be the Oracle base " + base + ".");
+                fail("The home must not be the base directory " + base + ".");
         }
     }
 

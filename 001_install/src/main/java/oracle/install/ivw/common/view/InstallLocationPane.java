@@ -17,7 +17,7 @@ import oracle.install.commons.util.Application;
 import oracle.install.commons.util.Resource;
 
 /**
- * The install location page: the Oracle base and the Oracle home (software location), each an
+ * The install location page: the base directory and the home (software location), each an
  * editable list with a browse button and a description. When the home is computed from the base,
  * changing the base moves the home with it.
  */
@@ -130,7 +130,7 @@ public class InstallLocationPane extends JPanel
     {
         Resource resource = Application.getInstance().getResource(
             "oracle.install.ivw.common.resource.CommonDialogLabelResID");
-        SwingUtils.setText(lblOracleBase, resource.getString("INSTALL_COMMON_ORACLE_BASE_LABEL", "&Oracle Base:",
+        SwingUtils.setText(lblOracleBase, resource.getString("INSTALL_COMMON_ORACLE_BASE_LABEL", "B&ase directory:",
                                                              new Object[] { }));
         SwingUtils.setText(lblOracleHome, resource.getString(
             "INSTALL_COMMON_INSTALL_LOCATION_DLG_LABEL_SOFTWARE_LOCATION", "&Software Location:", new Object[] { }));

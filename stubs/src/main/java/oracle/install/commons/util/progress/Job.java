@@ -44,19 +44,9 @@ public abstract class Job
     m_required = required;
   }
 
-  public boolean isRetryEnabled()
-  {
-    return m_retryEnabled;
-  }
-
   public void setRetryEnabled(boolean retryEnabled)
   {
     m_retryEnabled = retryEnabled;
-  }
-
-  public Retriable getRetriable()
-  {
-    return m_retriable;
   }
 
   public void setRetriable(Retriable retriable)

@@ -9,9 +9,9 @@ public class JobHelper
   private static final Logger s_logger = Logger.getLogger(JobHelper.class.getName());
 
   /**
-   * Runs the jobs in order. A job that throws is marked FAILED; a failed job with retry enabled
-   * is retried once through its Retriable. A required job whose work still throws stops the run
-   * with that exception; a job that only reports FAILED leaves the caller to read its status.
+   * Runs the jobs in order (a retry is the user's choice in a progress window; none here). A job
+   * that throws is marked FAILED, and a required one stops the run with that exception; a job
+   * that only reports FAILED leaves the caller to read its status.
    */
   public static void executeJobs(Job[] jobs) throws Exception
   {
@@ -29,19 +29,6 @@ public class JobHelper
         s_logger.log(Level.WARNING, "Job failed: " + job.getDescription(), e);
         job.setStatus(Status.FAILED);
         error = e;
-      }
-      if (job.getStatus() == Status.FAILED && job.isRetryEnabled() && job.getRetriable() != null)
-      {
-        try
-        {
-          job.getRetriable().retry();
-          error = null;
-        }
-        catch (Exception e)
-        {
-          job.setStatus(Status.FAILED);
-          error = e;
-        }
       }
       if (error != null && job.isRequired())
         throw error;

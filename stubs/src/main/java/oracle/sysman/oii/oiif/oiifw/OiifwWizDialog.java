@@ -62,7 +62,7 @@ public class OiifwWizDialog extends JDialog implements ActionListener
         finish(CANCEL);
       }
     });
-    setSize(760, 480);
+    setSize(640, 440);
   }
 
   public LWContainer getWizardPanel()

@@ -108,14 +108,14 @@ public class OiixOCMValidationTest
     File inv = tmp.newFile("inventory.properties");
     try (FileWriter w = new FileWriter(inv))
     {
-      w.write("home.1.location=/u01/db\nhome.1.comps=oracle.server:11.2:EE,oracle.client:11.2:\n");
+      w.write("home.1.location=/u01/db\nhome.1.comps=db.server:11.2:EE,db.client:11.2:\n");
     }
     System.setProperty("oracle.sysman.oii.oiii.inventory", inv.getPath());
     OiixOCMValidation v = new OiixOCMValidation();
-    assertTrue(v.isCollectorScheduledForOH("/u01/db", new String[] { "oracle.client" }));
-    assertFalse(v.isCollectorScheduledForOH("/u01/db", new String[] { "oracle.ccr" }));
+    assertTrue(v.isCollectorScheduledForOH("/u01/db", new String[] { "db.client" }));
+    assertFalse(v.isCollectorScheduledForOH("/u01/db", new String[] { "collector" }));
     // An unknown home falls back to index 0, which has no components here.
-    assertTrue(v.isCollectorScheduledForOH("/u02/other", new String[] { "oracle.ccr" }));
+    assertTrue(v.isCollectorScheduledForOH("/u02/other", new String[] { "collector" }));
     assertTrue(v.isCollectorScheduledForOH("/u01/db", null));
   }
 

@@ -52,7 +52,7 @@ public class OiifwOCMInfoWCDETest
     endpoint = LocalSupportServer.start(0, "user@example.com", "secret");
     System.setProperty(NetworkConfiguration.ENDPOINT_PROPERTY, "http://127.0.0.1:" + endpoint.getAddress().getPort() + "/");
     File stage = tmp.newFolder("stage");
-    Files.write(new File(stage, OiiiStageAreaControl.COMPS_FILE).toPath(), "oracle.server\noracle.sysman.ccr:10.3\n".getBytes());
+    Files.write(new File(stage, OiiiStageAreaControl.COMPS_FILE).toPath(), "db.server\noracle.sysman.ccr:10.3\n".getBytes());
     OiicPullSession.setSilentMode(true);
     new OiicSessionInterfaceManager(new OiicInstallSession(null, new OiiiStageAreaControl(stage.getPath(), null)));
   }

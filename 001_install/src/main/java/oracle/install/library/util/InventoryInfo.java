@@ -79,6 +79,15 @@ public class InventoryInfo
     return homes;
   }
 
+  /** Locations of all homes of the inventory, in inventory order. */
+  public List<String> getAllHomes()
+  {
+    List<String> homes = new ArrayList<String>();
+    for (OiiiOracleHomeInfo home : inventory().getHomes())
+      homes.add(home.getLocation());
+    return homes;
+  }
+
   /** Location of the cluster-stack home, null if the inventory records none. */
   public String getCRSHome()
   {

@@ -9,7 +9,7 @@ import oracle.install.commons.util.StatusMessages;
 import oracle.install.ivw.client.bean.ClientInstallSettings;
 import oracle.install.ivw.client.resource.ClientErrorCode;
 import oracle.install.ivw.common.bean.InstallSettings;
-import oracle.install.ivw.common.resource.CommonErrorCode;
+import oracle.install.library.resource.CommonErrorCode;
 import oracle.install.ivw.common.validator.BaseInstallLocationValidator;
 import oracle.install.library.processes.RunningProcessInfoUnix;
 import oracle.install.library.processes.ssgetRunningProcessW32;

@@ -61,11 +61,14 @@ public class WizardWindow
       }
     });
     m_title = new JLabel();
+    m_title.setName("wizard.title");
     m_title.setBorder(BorderFactory.createEmptyBorder(8, 10, 8, 10));
     m_title.setFont(m_title.getFont().deriveFont(16f));
     m_page = new JPanel(new BorderLayout());
     m_messages = new JTextArea(3, 40);
     m_messages.setEditable(false);
+    m_messages.setFocusable(false);
+    m_messages.setName("wizard.messages");
     m_messages.setLineWrap(true);
     m_messages.setWrapStyleWord(true);
     m_messages.setForeground(Color.RED.darker());

@@ -1,5 +1,6 @@
 package oracle.install.ivw.client.driver;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -160,6 +161,8 @@ public class ClientSetupDriver extends SetupDriver
     String downloadLoc = autoBean.getPatchDownloadLocation();
     if (downloadLoc == null || downloadLoc.length() == 0)
       downloadLoc = System.getProperty("oracle.installer.scratchPath");
+    // The updates go into the home, which the software copy (not part of this installer) makes.
+    new File(home).mkdirs();
     HashMap<String, Object> session = new HashMap<String, Object>();
     session.put("ORACLE_HOME", home);
     session.put("REMOTE_NODES", new String[0]);

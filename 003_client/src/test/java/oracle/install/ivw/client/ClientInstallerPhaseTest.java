@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import oracle.install.commons.base.interview.common.action.AbstractPrereqAction;
 import oracle.install.commons.base.interview.common.validator.PrereqValidator;
@@ -16,6 +17,8 @@ import oracle.install.commons.base.summary.Summary;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.util.exception.Severity;
 import oracle.install.ivw.client.driver.ClientSetupDriver;
+import oracle.install.ivw.common.bean.AutoUpdatesInstallSettings;
+import oracle.install.ivw.common.util.autoupdates.UpdatesRestartManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -87,11 +90,22 @@ public class ClientInstallerPhaseTest
   }
 
   @Test
-  public void downloadOnlyFlowEndsAfterTheDownload() throws Exception
+  public void downloadOnlyFlowEndsAfterTheDownloadAndARestartedSessionAppliesIt() throws Exception
   {
     ClientSetupDriver driver = run("-downloadUpdates", "dl2");
     assertEquals("downloadList", driver.getEndStep());
     assertEquals("DOWNLOAD_UPDATES_FINISHED", driver.getEndRoute());
     assertTrue(new File(tmp, "dl2/LatestUpdates/OneOffs/1001/lib/a.txt").isFile());
+
+    UpdatesRestartManager.getInstance().prepareForRestart(
+      driver.getFlowContext().getBean(AutoUpdatesInstallSettings.class));
+    System.setProperty("oracle.install.restartSession", "true");
+    ClientSetupDriver.createInstaller(new String[] { "-silent", "ORACLE_BASE=" + tmp + "/app2" });
+    driver = new ClientSetupDriver();
+    driver.setProperties(Arrays.asList("ORACLE_BASE=" + tmp + "/app2"));
+    driver.run(ClientSetupDriver.FLOW, ClientSetupDriver.RESTART_STEP);
+    System.clearProperty("oracle.install.restartSession");
+    assertEquals("install", driver.getEndStep());
+    assertTrue(new File(tmp, "app2/product/11.2.0/client_1/lib/a.txt").isFile());
   }
 }

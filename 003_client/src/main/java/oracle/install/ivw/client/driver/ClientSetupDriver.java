@@ -28,13 +28,16 @@ import oracle.install.ivw.common.util.autoupdates.UpdateManager;
 
 /**
  * Starts the client installer: the installer application with its arguments and strings, then the
- * client flow (client.flow beside this class) in the wizard window, or without one under -silent.
+ * client flow (client.flow beside this class) in the wizard window, or without one under -silent;
+ * a restarted session (-Doracle.install.restartSession=true) resumes after the updates steps.
  * Its install phase applies the selected one-off updates to the chosen home.
  */
 public class ClientSetupDriver extends SetupDriver
 {
   /** The flow definition, a resource beside this class. */
   public static final String FLOW = "client.flow";
+  /** The step a restarted session starts at. */
+  public static final String RESTART_STEP = "restart";
   /** The application strings (name, home type of the updates), a resource beside this class. */
   public static final String STRINGS = "client.properties";
 
@@ -183,7 +186,8 @@ public class ClientSetupDriver extends SetupDriver
     createInstaller(args);
     ClientSetupDriver driver = new ClientSetupDriver();
     driver.setProperties(Application.getInstance().getArguments());
-    boolean done = driver.run(FLOW);
+    boolean restarted = "true".equalsIgnoreCase(System.getProperty("oracle.install.restartSession"));
+    boolean done = driver.run(FLOW, restarted ? RESTART_STEP : null);
     System.out.println("The client installer ended at step " + driver.getEndStep() + " (" +
                        driver.getEndRoute() + ").");
     System.exit(done ? 0 : 1);

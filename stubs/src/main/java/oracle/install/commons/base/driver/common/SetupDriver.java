@@ -38,7 +38,9 @@ import oracle.install.commons.util.exception.Severity;
  * validator (a FATAL message keeps the page, warnings ask to go on); then the action's transition
  * picks the route to the next step. Back shows the previous page again without running its action.
  * In silent mode ({@link UIType#NONE}) every page is taken as shown and Next pressed; a FATAL
- * message ends the run. The route to {@link FlowDefinition#INSTALL} runs {@link #install}.
+ * message ends the run. The route to {@link FlowDefinition#INSTALL} runs {@link #install}. A stop
+ * through the flow control, or a pause of the application (before a restart), ends the run after
+ * the step.
  */
 public class SetupDriver
 {
@@ -104,11 +106,18 @@ public class SetupDriver
     return "Nothing to install.";
   }
 
-  /**
-   * Runs the flow read from the resource beside this driver's class. Returns true when the install
-   * phase finished or the flow reached {@code end}.
-   */
+  /** Runs the flow from its first step; see {@link #run(String, String)}. */
   public boolean run(String flowResource) throws IOException
+  {
+    return run(flowResource, null);
+  }
+
+  /**
+   * Runs the flow read from the resource beside this driver's class, from the named step (null:
+   * the first). Returns true when the install phase finished, the flow reached {@code end} or the
+   * application was paused for a restart.
+   */
+  public boolean run(String flowResource, String startStep) throws IOException
   {
     m_flow = FlowDefinition.load(getClass(), flowResource);
     m_stopped = false;
@@ -132,7 +141,7 @@ public class SetupDriver
       m_window = new WizardWindow(app.getName());
     try
     {
-      return runSteps();
+      return runSteps(startStep == null ? m_flow.getStart() : m_flow.getStep(startStep));
     }
     finally
     {
@@ -142,11 +151,10 @@ public class SetupDriver
     }
   }
 
-  private boolean runSteps()
+  private boolean runSteps(FlowDefinition.Step step)
   {
     Deque<FlowDefinition.Step> shown = new ArrayDeque<FlowDefinition.Step>();
     Set<String> initialized = new HashSet<String>();
-    FlowDefinition.Step step = m_flow.getStart();
     boolean back = false;
     try
     {
@@ -180,6 +188,11 @@ public class SetupDriver
         String next = step.next(route.getName());
         if (m_stopped)
           return end(step, "stopped");
+        if (Application.getInstance().isPaused())
+        {
+          end(step, "paused for a restart");
+          return true;
+        }
         if (next == null)
           throw new IllegalStateException("step " + step.getName() + " has no route " + route);
         if (next.equals(FlowDefinition.END))

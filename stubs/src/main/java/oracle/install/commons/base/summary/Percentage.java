@@ -12,11 +12,6 @@ public class Percentage
     m_text = text;
   }
 
-  public int getValue()
-  {
-    return m_value;
-  }
-
   public String getText()
   {
     return m_text;

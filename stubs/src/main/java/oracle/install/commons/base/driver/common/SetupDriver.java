@@ -51,7 +51,6 @@ public class SetupDriver
   private FlowContext m_flowContext;
   private WizardWindow m_window;
   private boolean m_stopped;
-  private Route m_lookAhead;
   private String m_endStep;
   private String m_endRoute;
   private final Map<String, Action> m_actions = new HashMap<String, Action>();
@@ -85,12 +84,6 @@ public class SetupDriver
     return m_endRoute;
   }
 
-  /** The route the current step announced through the flow control, or null. */
-  public Route getLookAhead()
-  {
-    return m_lookAhead;
-  }
-
   /** The wizard window, null in silent mode or when no run is going on. */
   public WizardWindow getWindow()
   {
@@ -121,14 +114,13 @@ public class SetupDriver
   {
     m_flow = FlowDefinition.load(getClass(), flowResource);
     m_stopped = false;
-    m_lookAhead = null;
     m_actions.clear();
     m_views.clear();
     m_flowContext = new FlowContext(new FlowControl()
     {
       public void lookAhead(Route route)
       {
-        m_lookAhead = route;
+        logger.log(Level.INFO, "Next route: " + route);
       }
 
       public void stop()
@@ -206,8 +198,7 @@ public class SetupDriver
         if (nextStep == null)
           throw new IllegalStateException("no step " + next + " in the flow");
         step = nextStep;
-        m_lookAhead = null;
-      }
+          }
     }
     catch (RuntimeException e)
     {

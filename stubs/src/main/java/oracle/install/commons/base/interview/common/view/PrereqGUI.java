@@ -62,10 +62,4 @@ public class PrereqGUI implements View
   public void processInput(FlowContext flowContext)
   {
   }
-
-  /** The rows shown: check, status, result. */
-  public DefaultTableModel getModel()
-  {
-    return m_model;
-  }
 }

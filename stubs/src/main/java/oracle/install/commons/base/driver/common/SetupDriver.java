@@ -198,7 +198,7 @@ public class SetupDriver
         if (nextStep == null)
           throw new IllegalStateException("no step " + next + " in the flow");
         step = nextStep;
-          }
+      }
     }
     catch (RuntimeException e)
     {

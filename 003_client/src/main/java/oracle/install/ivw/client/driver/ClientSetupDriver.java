@@ -99,7 +99,7 @@ public class ClientSetupDriver extends SetupDriver
     for (String arg : args)
     {
       int eq = arg.indexOf('=');
-      if (eq < 1)
+      if (eq < 1 || arg.startsWith("-"))
         continue;
       boolean set = false;
       for (int i = 0; i < beans.length && !set; i++)
@@ -185,7 +185,15 @@ public class ClientSetupDriver extends SetupDriver
   {
     createInstaller(args);
     ClientSetupDriver driver = new ClientSetupDriver();
-    driver.setProperties(Application.getInstance().getArguments());
+    try
+    {
+      driver.setProperties(Application.getInstance().getArguments());
+    }
+    catch (IllegalArgumentException e)
+    {
+      System.err.println(e.getMessage());
+      System.exit(1);
+    }
     boolean restarted = "true".equalsIgnoreCase(System.getProperty("oracle.install.restartSession"));
     boolean done = driver.run(FLOW, restarted ? RESTART_STEP : null);
     System.out.println("The client installer ended at step " + driver.getEndStep() + " (" +

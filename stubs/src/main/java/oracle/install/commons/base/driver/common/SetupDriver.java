@@ -38,7 +38,9 @@ import oracle.install.commons.util.exception.Severity;
  * validator (a FATAL message keeps the page, warnings ask to go on); then the action's transition
  * picks the route to the next step. Back shows the previous page again without running its action.
  * In silent mode ({@link UIType#NONE}) every page is taken as shown and Next pressed; a FATAL
- * message ends the run. The route to {@link FlowDefinition#INSTALL} runs {@link #install}.
+ * message ends the run. The route to {@link FlowDefinition#INSTALL} runs {@link #install}. A stop
+ * through the flow control, or a pause of the application (before a restart), ends the run after
+ * the step.
  */
 public class SetupDriver
 {
@@ -49,7 +51,6 @@ public class SetupDriver
   private FlowContext m_flowContext;
   private WizardWindow m_window;
   private boolean m_stopped;
-  private Route m_lookAhead;
   private String m_endStep;
   private String m_endRoute;
   private final Map<String, Action> m_actions = new HashMap<String, Action>();
@@ -83,12 +84,6 @@ public class SetupDriver
     return m_endRoute;
   }
 
-  /** The route the current step announced through the flow control, or null. */
-  public Route getLookAhead()
-  {
-    return m_lookAhead;
-  }
-
   /** The wizard window, null in silent mode or when no run is going on. */
   public WizardWindow getWindow()
   {
@@ -104,22 +99,28 @@ public class SetupDriver
     return "Nothing to install.";
   }
 
-  /**
-   * Runs the flow read from the resource beside this driver's class. Returns true when the install
-   * phase finished or the flow reached {@code end}.
-   */
+  /** Runs the flow from its first step; see {@link #run(String, String)}. */
   public boolean run(String flowResource) throws IOException
+  {
+    return run(flowResource, null);
+  }
+
+  /**
+   * Runs the flow read from the resource beside this driver's class, from the named step (null:
+   * the first). Returns true when the install phase finished, the flow reached {@code end} or the
+   * application was paused for a restart.
+   */
+  public boolean run(String flowResource, String startStep) throws IOException
   {
     m_flow = FlowDefinition.load(getClass(), flowResource);
     m_stopped = false;
-    m_lookAhead = null;
     m_actions.clear();
     m_views.clear();
     m_flowContext = new FlowContext(new FlowControl()
     {
       public void lookAhead(Route route)
       {
-        m_lookAhead = route;
+        logger.log(Level.INFO, "Next route: " + route);
       }
 
       public void stop()
@@ -132,7 +133,7 @@ public class SetupDriver
       m_window = new WizardWindow(app.getName());
     try
     {
-      return runSteps();
+      return runSteps(startStep == null ? m_flow.getStart() : m_flow.getStep(startStep));
     }
     finally
     {
@@ -142,11 +143,10 @@ public class SetupDriver
     }
   }
 
-  private boolean runSteps()
+  private boolean runSteps(FlowDefinition.Step step)
   {
     Deque<FlowDefinition.Step> shown = new ArrayDeque<FlowDefinition.Step>();
     Set<String> initialized = new HashSet<String>();
-    FlowDefinition.Step step = m_flow.getStart();
     boolean back = false;
     try
     {
@@ -180,6 +180,11 @@ public class SetupDriver
         String next = step.next(route.getName());
         if (m_stopped)
           return end(step, "stopped");
+        if (Application.getInstance().isPaused())
+        {
+          end(step, "paused for a restart");
+          return true;
+        }
         if (next == null)
           throw new IllegalStateException("step " + step.getName() + " has no route " + route);
         if (next.equals(FlowDefinition.END))
@@ -193,7 +198,6 @@ public class SetupDriver
         if (nextStep == null)
           throw new IllegalStateException("no step " + next + " in the flow");
         step = nextStep;
-        m_lookAhead = null;
       }
     }
     catch (RuntimeException e)

@@ -24,7 +24,6 @@ public class Application
 {
   private static final Logger logger = Logger.getLogger(Application.class.getName());
   private static Application s_instance;
-  private static String s_status;
 
   private List<String> m_arguments = new ArrayList<String>();
   private Properties m_strings = new Properties();
@@ -167,18 +166,10 @@ public class Application
   /** Shows a status line (written to the log). */
   public static void showStatus(String status)
   {
-    s_status = status;
     logger.info(status);
   }
 
   public static void hideStatus()
   {
-    s_status = null;
-  }
-
-  /** The status line shown, null when hidden. */
-  public static String getStatus()
-  {
-    return s_status;
   }
 }

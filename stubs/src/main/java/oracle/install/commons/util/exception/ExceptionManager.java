@@ -17,8 +17,6 @@ public class ExceptionManager
   private static final Logger logger = Logger.getLogger(ExceptionManager.class.getName());
   private static ExceptionManager s_instance = new ExceptionManager();
 
-  private ErrorInfo m_last;
-
   public static ExceptionManager getInstance()
   {
     return s_instance;
@@ -34,7 +32,6 @@ public class ExceptionManager
   public void reportException(Throwable t, Severity severity, ErrorCode code, Object[] args)
   {
     ErrorInfo info = new ErrorInfo(code, args);
-    m_last = info;
     String text = code == null && t != null ? String.valueOf(t) : info.toString();
     String cause = info.getCause();
     String action = info.getAction();
@@ -46,12 +43,6 @@ public class ExceptionManager
     if (Application.getInstance().getUIType() != UIType.NONE && !GraphicsEnvironment.isHeadless())
       JOptionPane.showMessageDialog(null, text, severity == Severity.WARNING ? "Warning" : "Error",
           severity == Severity.WARNING ? JOptionPane.WARNING_MESSAGE : JOptionPane.ERROR_MESSAGE);
-  }
-
-  /** The error information of the last report, null before any. */
-  public ErrorInfo getLastReported()
-  {
-    return m_last;
   }
 
   static ErrorInfo errorInfoOf(Throwable t)

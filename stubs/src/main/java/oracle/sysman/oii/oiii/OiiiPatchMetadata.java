@@ -7,7 +7,6 @@ import java.util.List;
 public class OiiiPatchMetadata
 {
   private final int m_bug;
-  private final int m_platformId;
   private String m_type;
   private String m_homeTag = "all";
   private String m_description = "";
@@ -17,17 +16,11 @@ public class OiiiPatchMetadata
   public OiiiPatchMetadata(int bug, int platformId)
   {
     m_bug = bug;
-    m_platformId = platformId;
   }
 
   public int getPatchBugNumber()
   {
     return m_bug;
-  }
-
-  public int getPlatformId()
-  {
-    return m_platformId;
   }
 
   /** patch, patchset, shiphome, oui, opatch or cpus. */

@@ -9,7 +9,6 @@ public class OiiiPlaceHolderAuthenticate
 
   private String m_user;
   private String m_password;
-  private String m_siteUrl;
   private String m_proxyHost;
   private int m_proxyPort;
 
@@ -34,7 +33,6 @@ public class OiiiPlaceHolderAuthenticate
   {
     m_user = user;
     m_password = password;
-    m_siteUrl = siteUrl;
     if (props != null && props.getProperty("proxy.host") != null)
     {
       m_proxyHost = props.getProperty("proxy.host");
@@ -50,11 +48,6 @@ public class OiiiPlaceHolderAuthenticate
   public String getPassword()
   {
     return m_password;
-  }
-
-  public String getSiteUrl()
-  {
-    return m_siteUrl;
   }
 
   public String getProxyHost()

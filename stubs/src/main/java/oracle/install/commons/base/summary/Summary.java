@@ -49,11 +49,6 @@ public class Summary
     m_categories.add(category);
   }
 
-  public List<Category> getCategories()
-  {
-    return m_categories;
-  }
-
   /** The category with that id, or null. */
   public Category getCategory(String id)
   {

@@ -24,11 +24,6 @@ public class ErrorMessage
     return m_info;
   }
 
-  public Throwable getThrowable()
-  {
-    return m_throwable;
-  }
-
   public Severity getSeverity()
   {
     return m_info.getSeverity();

@@ -8,24 +8,17 @@ import java.util.concurrent.Callable;
 public class CompositeJob extends Job
 {
   private final String m_name;
-  private final float m_weight;
   private final List<Job> m_jobs = new ArrayList<Job>();
 
   public CompositeJob(String name, String description, float weight)
   {
     m_name = name;
-    m_weight = weight;
     setDescription(description);
   }
 
   public String getName()
   {
     return m_name;
-  }
-
-  public float getWeight()
-  {
-    return m_weight;
   }
 
   public void add(Job job)

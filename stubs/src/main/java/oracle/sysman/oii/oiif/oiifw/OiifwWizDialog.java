@@ -70,11 +70,6 @@ public class OiifwWizDialog extends JDialog implements ActionListener
     return m_wizardPanel;
   }
 
-  public OiifpWizPanel getCurrentPanel()
-  {
-    return m_panel;
-  }
-
   public JButton getButton(int id)
   {
     return m_buttons.get(id);

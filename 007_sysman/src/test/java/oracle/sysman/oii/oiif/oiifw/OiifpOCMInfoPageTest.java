@@ -3,6 +3,7 @@ package oracle.sysman.oii.oiif.oiifw;
 import static org.junit.Assert.*;
 
 import java.awt.Frame;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -12,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -22,6 +24,7 @@ import oracle.sysman.ccr.netmgr.LocalSupportServer;
 import oracle.sysman.oii.oiic.OiicInstallSession;
 import oracle.sysman.oii.oiif.oiifj.OiifjAlertHandler;
 import oracle.sysman.oii.oiif.oiifm.OiifmGraphicInterfaceManager;
+import oracle.sysman.oii.oiif.oiifp.OiifpOCMInfoPanel;
 import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
 import oracle.sysman.oii.oiis.OiisVariableOwner;
 import oracle.sysman.oii.oiix.OiixResourceBundle;
@@ -47,6 +50,15 @@ public class OiifpOCMInfoPageTest
   {
     endpoint.stop(0);
     host.shutdownNow();
+  }
+
+  /** The page keeps the check box's state in a static field for the whole run; each test starts as a new run. */
+  @Before
+  public void newRun() throws Exception
+  {
+    Field yesSelected = OiifpOCMInfoPanel.class.getDeclaredField("yesSelected");
+    yesSelected.setAccessible(true);
+    yesSelected.setBoolean(null, true);
   }
 
   /** Shows the page for the variables and presses Next the given number of times. */
@@ -89,6 +101,7 @@ public class OiifpOCMInfoPageTest
     SwingUtilities.invokeAndWait(() -> dialog.getButton(OiifwWizDialog.NEXT).doClick());
     assertEquals(OiifwWizDialog.NEXT, (int) shown.get(20, TimeUnit.SECONDS));
     assertEquals("", vo.getVarValue("METALINK_PASSWORD"));
+    assertEquals(Boolean.FALSE, vo.getVarValue("SECURITY_UPDATES_VIA_METALINK"));
     log = new String(Files.readAllBytes(OiiolTextLogger.getLogFile().toPath()));
     assertTrue(log.contains(OiixResourceBundle.getString("S_OCM_FAILED_CONNECTION_ATTEMPT")));
   }

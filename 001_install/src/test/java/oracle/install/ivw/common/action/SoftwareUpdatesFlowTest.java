@@ -280,7 +280,7 @@ public class SoftwareUpdatesFlowTest
     assertEquals(null, restored.getMyoracleSupportDetails().getPassword());
     assertFalse(new String(Files.readAllBytes(new File(tmp, "scratch/restoreBeans.xml").toPath())).contains("secret"));
 
-    // restart: downloaded installer files replace only those the scratch path already holds
+    // restart: downloaded installer files go into the scratch path, new ones too, replacing those it holds
     File rdl = new File(tmp, "rdl");
     write(new File(rdl, "LatestUpdates/Shiphome/9/ext/jlib/a.jar"), "new");
     write(new File(rdl, "LatestUpdates/Shiphome/9/ext/jlib/extra.jar"), "new");
@@ -291,7 +291,7 @@ public class SoftwareUpdatesFlowTest
     System.setProperty("oracle.sysman.oii.oiim.restartCommand", new File(tmp, "restart.sh").getPath());
     UpdatesRestartManager.getInstance().restartInstaller(rdl.getPath(), 1, -1);
     assertEquals("new", new String(Files.readAllBytes(new File(tmp, "scratch/ext/jlib/a.jar").toPath())));
-    assertFalse(new File(tmp, "scratch/ext/jlib/extra.jar").exists());
+    assertEquals("new", new String(Files.readAllBytes(new File(tmp, "scratch/ext/jlib/extra.jar").toPath())));
     for (int i = 0; i < 100 && !args.exists(); i++)
       Thread.sleep(50);
     String line = new String(Files.readAllBytes(args.toPath()));

@@ -157,8 +157,8 @@ public class UpdatesRestartManager {
   }
 
   /**
-   * Copies the jars present in the source location over the ones already existing
-   * in the destination location.
+   * Copies the jars present in the source location into the destination location,
+   * over the ones already existing there.
    * 
    * @param srcLoc Source location of the jars
    * @param destLoc Destination location of the jars
@@ -177,8 +177,8 @@ public class UpdatesRestartManager {
                      "Destfile: " + destFile +
                      " will be deleted before copying the new jar");
           FileSystem.delete(destFile);
-          FileSystem.copy(srcFile, destFile, null);
         }
+        FileSystem.copy(srcFile, destFile, null);
       }
     }
   }

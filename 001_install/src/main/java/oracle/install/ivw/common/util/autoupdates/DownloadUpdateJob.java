@@ -106,7 +106,7 @@ public DownloadUpdateJob(String destDir, List patches){
     return totalSizeStr;
   }
     
-    public int getPercentageDownloaded(){
+    public long getPercentageDownloaded(){
       // The result is the sum of bytes downloaded by the sub-jobs that exist, not a percentage.
       // Sub-jobs that were never created add nothing.
       long currentlyDownloaded = 0;
@@ -125,7 +125,7 @@ public DownloadUpdateJob(String destDir, List patches){
        logger.log(Level.FINEST,"Job : "+j.getDescription() + " Status :"+j.getStatus());
     }
       
-      return (int)currentlyDownloaded;       
+      return currentlyDownloaded;       
     }
 
   public  void prepareJob(List patches){

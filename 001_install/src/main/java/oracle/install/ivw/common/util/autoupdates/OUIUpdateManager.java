@@ -202,8 +202,8 @@ public class OUIUpdateManager extends UpdateManager {
 			while (i.hasNext()) {
 				String command = i.next();
 				// The value is the argument right after the flag, and a later -paramFile overrides
-				// an earlier one.
-				if ("-paramFile".equals(command)) {
+				// an earlier one. A flag with no argument after it keeps the default.
+				if ("-paramFile".equals(command) && i.hasNext()) {
 					// We have the param file location from the command line.
 					paramFileLocation = i.next();
 				}
@@ -476,19 +476,21 @@ public class OUIUpdateManager extends UpdateManager {
 	 */
 
 	public String getOraparamValue(String paramFileLocation, String sectionName,
-			String key) {
+			String key) throws AutoUpdatesManagerException {
 		logger.log(Level.FINEST, "UpdateManager: Loading "
 				+ paramFileLocation);
 		OiixIniFile oIniFile = new OiixIniFile(paramFileLocation);
 		String value = null;
 		try {
-			// Read errors are only printed, not thrown. The lookup below still runs, and if it
-			// yields a null bug id, getMetadata reports the updates section as missing.
+			// A file that cannot be read or parsed is reported as an unreadable updates
+			// location, with the read error as the cause; no lookup follows.
 			oIniFile.readFile();
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new AutoUpdatesManagerException(
+					AutoUpdatesErrorCode.UPDATES_SECTION_MISSING, e);
 		} catch (OiixIniParsingException e) {
-			e.printStackTrace();
+			throw new AutoUpdatesManagerException(
+					AutoUpdatesErrorCode.UPDATES_SECTION_MISSING, e);
 		}
 		logger.log(Level.INFO, "UpdateManager: retrieving value for key: "
 				+ key);
@@ -833,7 +835,10 @@ public class OUIUpdateManager extends UpdateManager {
                 logger.log(Level.SEVERE,
                         "Error occurred while creating a installer session for applying one-offs :"
                                 + e.getCause());
-                // A failure while setting up the session returns false instead of throwing.
+                // A failure while setting up the session returns false instead of throwing; a
+                // session already created is disposed first.
+                if (installSession != null)
+                    installSession.dispose();
                 return applied;
             }
             OiiiApplyUpdates updatesCall = new OiiiApplyUpdates(installSession);
@@ -848,13 +853,16 @@ public class OUIUpdateManager extends UpdateManager {
             }
             // The scratch directory is passed for both of the first two parameters. When it was
             // empty, it was defaulted above to the scratchPath property.
-            if (updatesCall.applyOneOffs(scratchDirLoc, scratchDirLoc, oraHome,
-                    oneOffPatchList, args)) {
-            		applied = true;
-            } else {
-            	applied = false;
+            try {
+                if (updatesCall.applyOneOffs(scratchDirLoc, scratchDirLoc, oraHome,
+                        oneOffPatchList, args)) {
+                		applied = true;
+                } else {
+                	applied = false;
+                }
+            } finally {
+                installSession.dispose();
             }
-            installSession.dispose();
         }
 		// With a null session map nothing is applied and false is returned.
 		return applied;

@@ -115,6 +115,10 @@ public class CleanInstallTest
       assertEquals("Bei Bereinigung der Installation wird das tempor\u00e4re Verzeichnis '/tmp/x' auf Knoten 'n1' entfernt",
                    CheckCleanResourceBundle.getString("S_CLEAN_TEMPDIR", new String[] { "/tmp/x", "n1" }));
       assertEquals("NO_SUCH_KEY", CheckCleanResourceBundle.getString("NO_SUCH_KEY", new String[] { "a" }));
+      Locale.setDefault(new Locale("pt", "BR"));
+      assertTrue("the shown command keeps its option names",
+                 CheckCleanResourceBundle.getString("S_SSH_CMD_TO_RUN_MSG", new String[] { "setup.sh", "n1,n2", "oracle", "n1" })
+                   .contains("'setup.sh -hosts \"n1,n2\" -user oracle'"));
     }
     finally
     {

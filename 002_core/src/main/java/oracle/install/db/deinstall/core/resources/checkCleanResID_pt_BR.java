@@ -34,7 +34,7 @@ public class checkCleanResID_pt_BR extends ListResourceBundle{
 	{"S_HOME_PROMPT_MSG", "Especifique um home {0} para desinstalar:"},
 	{"S_CLUSTERWARE_HOME_PROMPT_MSG", "Especifique um home {0} válido:"},
 	{"S_INVENTORY_PROMPT_MSG", "Especifique a localização válida do inventário central para o '\'{0}\''  Oracle home que você deseja desinstalar:"},
-	{"S_SSH_CMD_TO_RUN_MSG", "Execute '\'{0} -hosts \"{1}\" -usuário {2}\'' do nó local '\'{3}\'' e execute a ferramenta novamente. "},
+	{"S_SSH_CMD_TO_RUN_MSG", "Execute '\'{0} -hosts \"{1}\" -user {2}\'' do nó local '\'{3}\'' e execute a ferramenta novamente. "},
 	{"S_INACTIVE_NODES_WRN_PROMPT_MSG", "Advertência : Nós inativos detectados."},
 	{"S_INACTIVE_NODES_LIST_MSG", "Os nós inativos são {0}."},
 	{"S_SILENT_ORACLE_HOME", "Oracle Home inválido. Encerrou o Programa."},

@@ -70,7 +70,7 @@ public class CleanWinprod {
         String toolHome      = System.getProperty("BOOTSTRAP_DIR");
         String comps         = properties.getProperty("COMPS_TO_REMOVE");
         String homeType      = properties.getProperty("HOME_TYPE");
-        String[] cmdToRun    = new String[3];
+        String[] cmdToRun    = new String[8];
         // The Windows-style separator is used because this path is only run through cmd on
         // Windows.
         String scriptLoc     = toolHome + "\\utl\\winprod_cleanup.bat";
@@ -81,22 +81,27 @@ public class CleanWinprod {
             String winProd_comps[]  = comps.split(",");
             int compsLen = winProd_comps.length;
             for(int cntr=0; cntr < compsLen ; cntr++){
-                // For component X this gives "<script> <toolHome> <oraHome> <homeName> "X"",
-                // wrapped in an outer pair of quotes that cmd /c strips. Components "A,B" mean two
-                // runs.
-                String cmdLoc = "\"" + scriptLoc + " " + toolHome + " " +
-                    oraHome + " " + oracleHomeName +
-                    " " + "\"" + winProd_comps[cntr] + "\"" + "\"";
+                // For component X this runs cmd /c call <script> <toolHome> <oraHome> <homeName> "X",
+                // each path a separate argument, so a path with spaces stays one argument. call
+                // keeps cmd /c from stripping the quotes put around such paths. Components "A,B"
+                // mean two runs.
                 cmdToRun[0] = "cmd";
                 cmdToRun[1] = "/c";
-                cmdToRun[2] = cmdLoc;
+                cmdToRun[2] = "call";
+                cmdToRun[3] = scriptLoc;
+                cmdToRun[4] = toolHome;
+                cmdToRun[5] = oraHome;
+                cmdToRun[6] = oracleHomeName;
+                cmdToRun[7] = "\"" + winProd_comps[cntr] + "\"";
+                Process proc = null;
                 try {
-                    Runtime rt = Runtime.getRuntime();
-                    // The message is recorded before the script runs. Any failure below throws
-                    // FatalException, so the list is not returned.
+                    // The message is recorded before the script runs. Any failure below, a
+                    // non-zero exit code included, throws FatalException, so the list is not
+                    // returned.
                     String msg = "Removed " + winProd_comps[cntr] + " configuration";
                     lom.add(msg);
-                    Process proc = rt.exec(cmdToRun);
+                    // The error output is merged into the output read below.
+                    proc = new ProcessBuilder(cmdToRun).redirectErrorStream(true).start();
                     InputStream batchFileOutput = proc.getInputStream();
                     InputStreamReader isr = 
                         new InputStreamReader(batchFileOutput);
@@ -106,15 +111,19 @@ public class CleanWinprod {
                     redirectOutput = new PrintWriter(
                         new FileWriter(winprodOutFile, true), true);
                     String line = null;
-                    // Stdout is read to its end before waitFor, so the child cannot block on a
-                    // full pipe.
+                    // Stdout, which carries stderr too, is read to its end before waitFor, so the
+                    // child cannot block on a full pipe.
                     while ((line = br.readLine()) != null) {
                         if (redirectOutput != null) {
                             redirectOutput.println(line);
                         }
                     }
                     br.close();
-                    proc.waitFor();
+                    int exitCode = proc.waitFor();
+                    if (exitCode != 0) {
+                        throw new FatalException("Error when executing batch script " + scriptLoc +
+                                                 " for " + winProd_comps[cntr] + ", exit code " + exitCode);
+                    }
                 } catch (IOException ioe) {
                     ioe.printStackTrace();
                     throw new FatalException("Caught IOException" + ioe.getMessage());
@@ -124,6 +133,15 @@ public class CleanWinprod {
                 } finally {
                     if (redirectOutput != null)
                         redirectOutput.close();
+                    // Closes the process streams and, after a failure, ends a child still running.
+                    if (proc != null) {
+                        try {
+                            proc.getInputStream().close();
+                            proc.getOutputStream().close();
+                        } catch (IOException ioe) {
+                        }
+                        proc.destroy();
+                    }
                 }
             }
                 // Remote cleanup runs only for RACDB homes, and only after every local component
@@ -166,9 +184,8 @@ public class CleanWinprod {
                             if (serviceExist) {
                                 for(String node: remoteNodesArray){
                                     for(int cntr=0; cntr < compsLen ; cntr++){
-                                        // Here toolHome and oraHome are quoted as separate
-                                        // arguments, unlike the single command string used
-                                        // locally.
+                                        // Here toolHome and oraHome are quoted by hand; they
+                                        // are separate arguments, as in the local run.
                                         String args[] = {"\"" + toolHome + "\"","\"" + oraHome + "\"", oracleHomeName, winProd_comps[cntr]};
                                         Command command = new RunCtlCommand(scriptLoc,args,null,node);
                                             if ( command.execute() ) {
@@ -188,11 +205,11 @@ public class CleanWinprod {
                                 System.out.println(); 
                                 String cmdLoc = "";
                                 for(int cntr=0; cntr < compsLen ; cntr++){
-                                     // Same command format as the local run, printed for manual
-                                     // use on the remote nodes.
-                                     cmdLoc = "\"" + scriptLoc + " " + toolHome + " " +
-                                        oraHome + " " + oracleHomeName +
-                                        " " + "\"" + winProd_comps[cntr] + "\"" + "\"";
+                                     // The local run's arguments, each path quoted, printed for
+                                     // manual use on the remote nodes.
+                                     cmdLoc = "\"" + scriptLoc + "\" \"" + toolHome + "\" \"" +
+                                        oraHome + "\" " + oracleHomeName +
+                                        " " + "\"" + winProd_comps[cntr] + "\"";
                                     System.out.println(cmdLoc);
                                 }
                             }

@@ -91,7 +91,9 @@ public class PrereqAction extends AbstractPrereqAction {
                 }
             }
         } catch (Exception e) {
-            // errors while setting the prereq file are ignored
+            // errors while setting the prereq file are logged, and the checks go on
+            logger.log(Level.WARNING,
+                       "In PrereqAction: CVU PREREQ LOCATION not set", e);
         }
         // Tasks are fetched even when setting the prerequisite file threw, and then use whatever
         // file CVU already had.

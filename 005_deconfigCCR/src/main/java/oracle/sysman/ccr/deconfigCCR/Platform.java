@@ -72,11 +72,19 @@ public class Platform
 
       BufferedReader br = new BufferedReader( new InputStreamReader( p.getInputStream() ) );
       String line;
+      String key = null;
       while( ( line = br.readLine() ) != null)
       {
         int idx = line.indexOf( '=' );
+        if ( idx < 0 )
+        {
+          // A line without '=' continues the value of the variable before it.
+          if ( key != null )
+            envVars.setProperty( key, envVars.getProperty( key ) + "\n" + line );
+          continue;
+        }
         // Splits at the first '=' only, so "A=b=c" gives key "A" and value "b=c".
-        String key = line.substring( 0, idx );
+        key = line.substring( 0, idx );
         String value = line.substring( idx+1 );
         envVars.setProperty( key, value );
       }

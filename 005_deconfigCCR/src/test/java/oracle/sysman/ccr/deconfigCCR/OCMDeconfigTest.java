@@ -71,4 +71,22 @@ public class OCMDeconfigTest
     assertEquals("CCR_EXEC_CMD", p.getProperty("CCR_CONFIG_STATUS"));
     assertEquals("-r\n", new String(Files.readAllBytes(marker.toPath())));
   }
+
+  /** Prints what Platform read of its environment; run by the case below in a JVM of its own. */
+  public static void main(String[] args)
+  {
+    System.out.print(Platform.getEnvVar("ML") + "|" + Platform.getEnvVar("Z") + "|" + Platform.environment.length);
+  }
+
+  @Test
+  public void environmentValueSpanningLinesIsReadWhole() throws Exception
+  {
+    ProcessBuilder pb = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+        "-cp", System.getProperty("java.class.path"), OCMDeconfigTest.class.getName());
+    pb.environment().clear();
+    pb.environment().put("ML", "one\ntwo");
+    pb.environment().put("Z", "z");
+    Process p = pb.redirectErrorStream(true).start();
+    assertEquals("one\ntwo|z|3", new String(p.getInputStream().readAllBytes()));
+  }
 }

@@ -100,11 +100,15 @@ public class CCRDeconfigOPS extends CCRDeconfigSA
           }
           catch(ClusterException ce)
           {
-              // A start failure whose message contains this success text skips the delete for this
-              // command and moves on to the next one. Any other start failure falls through to the
-              // delete below.
-              if(ce.getMessage().indexOf("The operation completed successfully.") != -1)
-                  continue;
+              // A start failure whose message contains this success text is no failure and falls
+              // through to the delete below. Any other start failure deletes the service and ends
+              // the run through the outer catch.
+              if(ce.getMessage() == null ||
+                 ce.getMessage().indexOf("The operation completed successfully.") == -1)
+              {
+                  clusterWindows.deleteServiceOnNodes(serviceName ,nodes);
+                  throw ce;
+              }
           }
           clusterWindows.deleteServiceOnNodes(serviceName ,nodes);
         }

@@ -338,8 +338,9 @@ public class CCRDeconfigOPS extends CCRDeconfigSA
     try{
       File f1 = new File(srFile);
       File f2 = new File(dtFile);
-      InputStream in = new FileInputStream(f1);
-      OutputStream out = new FileOutputStream(f2);
+      // Both streams are closed on leaving the block, also when the copy fails.
+      try(InputStream in = new FileInputStream(f1);
+          OutputStream out = new FileOutputStream(f2)){
 
       // Copies on the local file system only, 1024 bytes at a time. read returns -1 at end of
       // file, which ends the loop.
@@ -348,8 +349,7 @@ public class CCRDeconfigOPS extends CCRDeconfigSA
       while ((len = in.read(buf)) > 0){
 	out.write(buf, 0, len);
       }
-      in.close();
-      out.close();
+      }
 
       return true;
     } catch(FileNotFoundException ex){

@@ -299,17 +299,16 @@ public class OCMDeconfigUtil
             return null;
         }
 		
-		// Null entries are skipped. For example, {"a","b"} gives "a,b".
+		// Null entries are skipped. For example, {"a",null,"b",null} gives "a,b".
 		StringBuffer buf = new StringBuffer();
+		String sep = "";
 		for (int i=0; i<sArray.length; i++)
 		{
 			if (sArray[i] != null)
 			{
+				buf.append(sep);
 				buf.append(sArray[i]);
-				if (i < sArray.length - 1)
-				{
-					buf.append(",");
-				}
+				sep = ",";
 			}
 		}
 		
@@ -368,6 +367,21 @@ public class OCMDeconfigUtil
 		}
 		catch (Exception ex)
 		{
+			try
+			{
+				// Streams already opened are closed before the copy failure is passed on.
+				if (inStream != null)
+				{
+					inStream.close();
+				}
+				if (outStream != null)
+				{
+					outStream.close();
+				}
+			}
+			catch (Exception closeEx)
+			{
+			}
 			Object msgsArgs[] =
 			{
 					srcFile.getAbsolutePath(), dstFile.getAbsolutePath() };

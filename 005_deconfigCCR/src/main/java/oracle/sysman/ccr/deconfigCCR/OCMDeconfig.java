@@ -181,15 +181,15 @@ public class OCMDeconfig {
     {
         try {
             
-            // Parent handlers are turned off so that messages go only to the file and not to the
-            // console.
-            logger.setUseParentHandlers(false);
-            
             // If the file cannot be opened, the exception is ignored and the logger is left
-            // without this file handler.
+            // without this file handler, still writing to the console.
             FileHandler fHandler = 
                 new FileHandler(path);
             logger.addHandler(fHandler);
+            
+            // Parent handlers are turned off so that messages go only to the file and not to the
+            // console.
+            logger.setUseParentHandlers(false);
             logger.setLevel(Level.INFO);
             fHandler.setFormatter(new OCMLogFormatter());
 

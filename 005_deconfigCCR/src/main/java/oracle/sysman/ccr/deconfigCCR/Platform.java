@@ -91,6 +91,15 @@ public class Platform
     }
     catch( Exception e )
     {
+      System.err.println( "Unable to read the environment: " + e );
+    }
+    finally
+    {
+      // Also closes the streams of the listing process.
+      if ( p != null )
+      {
+        p.destroy();
+      }
     }
 
     // Any failure returns whatever variables were read so far, possibly none.
@@ -114,7 +123,8 @@ public class Platform
     {
       curPropName = (String) propNames.nextElement();
       curPropValue = p.getProperty( curPropName );
-      if ( onWindows )
+      // PLATFORM, as set by getEnvVars above; onWindows is not yet set while environment is built.
+      if ( PLATFORM == WINDOWS )
       {
         String sysroot = "%SystemRoot%";
         if ( curPropName.equalsIgnoreCase("Path") && curPropValue.indexOf(sysroot) > -1 )

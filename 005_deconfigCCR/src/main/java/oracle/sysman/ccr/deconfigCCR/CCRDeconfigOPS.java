@@ -100,11 +100,15 @@ public class CCRDeconfigOPS extends CCRDeconfigSA
           }
           catch(ClusterException ce)
           {
-              // A start failure whose message contains this success text skips the delete for this
-              // command and moves on to the next one. Any other start failure falls through to the
-              // delete below.
-              if(ce.getMessage().indexOf("The operation completed successfully.") != -1)
-                  continue;
+              // A start failure whose message contains this success text is no failure and falls
+              // through to the delete below. Any other start failure deletes the service and ends
+              // the run through the outer catch.
+              if(ce.getMessage() == null ||
+                 ce.getMessage().indexOf("The operation completed successfully.") == -1)
+              {
+                  clusterWindows.deleteServiceOnNodes(serviceName ,nodes);
+                  throw ce;
+              }
           }
           clusterWindows.deleteServiceOnNodes(serviceName ,nodes);
         }
@@ -334,8 +338,9 @@ public class CCRDeconfigOPS extends CCRDeconfigSA
     try{
       File f1 = new File(srFile);
       File f2 = new File(dtFile);
-      InputStream in = new FileInputStream(f1);
-      OutputStream out = new FileOutputStream(f2);
+      // Both streams are closed on leaving the block, also when the copy fails.
+      try(InputStream in = new FileInputStream(f1);
+          OutputStream out = new FileOutputStream(f2)){
 
       // Copies on the local file system only, 1024 bytes at a time. read returns -1 at end of
       // file, which ends the loop.
@@ -344,8 +349,7 @@ public class CCRDeconfigOPS extends CCRDeconfigSA
       while ((len = in.read(buf)) > 0){
 	out.write(buf, 0, len);
       }
-      in.close();
-      out.close();
+      }
 
       return true;
     } catch(FileNotFoundException ex){

@@ -72,17 +72,34 @@ public class Platform
 
       BufferedReader br = new BufferedReader( new InputStreamReader( p.getInputStream() ) );
       String line;
+      String key = null;
       while( ( line = br.readLine() ) != null)
       {
         int idx = line.indexOf( '=' );
+        if ( idx < 0 )
+        {
+          // A line without '=' continues the value of the variable before it.
+          if ( key != null )
+            envVars.setProperty( key, envVars.getProperty( key ) + "\n" + line );
+          continue;
+        }
         // Splits at the first '=' only, so "A=b=c" gives key "A" and value "b=c".
-        String key = line.substring( 0, idx );
+        key = line.substring( 0, idx );
         String value = line.substring( idx+1 );
         envVars.setProperty( key, value );
       }
     }
     catch( Exception e )
     {
+      System.err.println( "Unable to read the environment: " + e );
+    }
+    finally
+    {
+      // Also closes the streams of the listing process.
+      if ( p != null )
+      {
+        p.destroy();
+      }
     }
 
     // Any failure returns whatever variables were read so far, possibly none.
@@ -106,7 +123,8 @@ public class Platform
     {
       curPropName = (String) propNames.nextElement();
       curPropValue = p.getProperty( curPropName );
-      if ( onWindows )
+      // PLATFORM, as set by getEnvVars above; onWindows is not yet set while environment is built.
+      if ( PLATFORM == WINDOWS )
       {
         String sysroot = "%SystemRoot%";
         if ( curPropName.equalsIgnoreCase("Path") && curPropValue.indexOf(sysroot) > -1 )

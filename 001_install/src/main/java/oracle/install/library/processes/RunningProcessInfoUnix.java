@@ -79,7 +79,7 @@ public class RunningProcessInfoUnix
         Vector allProcesses = new Vector();
         String retVal = "";
         Process fusr = null;
-        String comm0 = "";
+        Vector comm0 = new Vector();
         String pidList = "";
 
         // An empty array returns before any command runs.
@@ -105,26 +105,31 @@ public class RunningProcessInfoUnix
         }
         if (platID == 610)
         {
-            fusercmd = fusercmd + " -f -x";
+            comm0.addElement("-f");
+            comm0.addElement("-x");
         }
         if (platID == 30)
         {
             fusercmd = "/bin/fuser";
         }
 
-        // Only existing files are passed, joined by spaces. Runtime.exec(String) splits the
-        // command on whitespace, so a path containing a space reaches fuser as two arguments.
+        // Only existing files are passed, each as an argument of its own, so a path containing a
+        // space reaches fuser whole.
         for (int f = 0; f < files.length; f++)
         {
             if (new File(files[f]).exists())
             {
-                comm0 = comm0 + " " + files[f];
+                comm0.addElement(files[f]);
             }
         }
 
         try
         {
-            fusr = Runtime.getRuntime().exec(fusercmd + comm0);
+            comm0.insertElementAt(fusercmd, 0);
+            // fuser writes the PIDs to its output and the rest to its error stream, which is
+            // dropped so that it cannot fill up unread.
+            fusr = new ProcessBuilder((String[]) comm0.toArray(new String[0]))
+                    .redirectError(ProcessBuilder.Redirect.DISCARD).start();
 
         }
         catch (IOException e)
@@ -134,14 +139,6 @@ public class RunningProcessInfoUnix
 
         InputStreamReader fusrIs = new InputStreamReader(fusr.getInputStream());
         BufferedReader fusrBr = new BufferedReader(fusrIs);
-        try
-        {
-            fusr.waitFor();
-        }
-        catch (InterruptedException e)
-        {
-            throw new InstallException(e, CommonErrorCode.RUNNING_PROCESSES_RUNTIME_EXCEPTION);
-        }
 
         Vector sortedRunningPid;
         int sortlistsize;
@@ -152,23 +149,20 @@ public class RunningProcessInfoUnix
             String fline = "";
             String[] runningPid;
 
-            // Every output line is read. Its first token is skipped, and the last character of
-            // each remaining token is removed, so "1234c" becomes "1234". Each PID is also added
-            // to pidList, separated by spaces, for the ps command below.
+            // Every output line is read, and each of its tokens is a PID, as fuser writes only the
+            // PIDs to its output. Each PID is also added to pidList, separated by spaces, for the ps
+            // command below.
             if (platID == 46 || platID == 211 || platID == 110)
             {
-                // skip the first token of each line and drop the last
-                // character of every remaining token
                 Vector store = new Vector();
                 while ((fline = fusrBr.readLine()) != null)
                 {
                     pidstrtok = new StringTokenizer(fline, " ");
-                    pidstrtok.nextToken();
                     while (pidstrtok.hasMoreTokens())
                     {
                         String tempStore = (pidstrtok.nextToken()).trim();
-                        store.addElement(tempStore.substring(0, tempStore.length() - 1));
-                        pidList = pidList + tempStore.substring(0, tempStore.length() - 1) + " ";
+                        store.addElement(tempStore);
+                        pidList = pidList + tempStore + " ";
 
                     }
                 }
@@ -224,6 +218,19 @@ public class RunningProcessInfoUnix
         {
             throw new InstallException(e, CommonErrorCode.RUNNING_PROCESSES_RUNTIME_EXCEPTION);
         }
+        finally
+        {
+            // Closes the process streams, and ends fuser if output was left unread.
+            fusr.destroy();
+        }
+        try
+        {
+            fusr.waitFor();
+        }
+        catch (InterruptedException e)
+        {
+            throw new InstallException(e, CommonErrorCode.RUNNING_PROCESSES_RUNTIME_EXCEPTION);
+        }
 
         Process p = null;
         // platforms 2 and 197 run the ps command with UNIX95=1
@@ -254,11 +261,13 @@ public class RunningProcessInfoUnix
         String[] runProcesses = new String[sortlistsize];
         String expstr = "";
 
-        // For each PID the first ps line that contains it as a substring is taken, so "12" also
-        // matches a line holding "1234". On platforms 2 and 197 the whole line is kept; elsewhere
-        // the text after the first space is kept, so "1234 java" gives "java".
+        // For each PID the first ps line that starts with it is taken; a PID that has no line,
+        // because its process ended after fuser ran, is reported as is. On platforms 2 and 197
+        // the whole line is kept; elsewhere the text after the first space is kept, so
+        // "1234 java" gives "java".
         for (int j = 0; j < sortlistsize; j++)
         {
+            runProcesses[j] = (String) sortedRunningPid.elementAt(j);
 
             for (int all = 0; all < allProcesses.size(); all++)
             {
@@ -266,7 +275,7 @@ public class RunningProcessInfoUnix
 
                 prostr = prostr.trim();
 
-                if (prostr.indexOf((String) sortedRunningPid.elementAt(j)) != -1)
+                if (prostr.startsWith((String) sortedRunningPid.elementAt(j) + " "))
                 {
 
                     if (platID == 2 || platID == 197)

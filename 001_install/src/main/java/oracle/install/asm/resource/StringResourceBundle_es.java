@@ -40,7 +40,7 @@ public class StringResourceBundle_es extends ApplicationResourceBundle {
         {"DiskGroupCreationPane.rdoRedudancyNormal.text", "Nor&mal"},
         {"DiskGroupCreationPane.rdoRedudancyExternal.text", "&Externo"},
         {"DiskGroupCreationPane.disksNotFound.text", "No se ha encontrado ningún disco mediante la ruta de acceso de detección \"{0}\""},
-        {"DiskGroupCreationPane.disksFound.text", "No se han encontrado {0} discos mediante la ruta de acceso de detección \"{1}\""},
+        {"DiskGroupCreationPane.disksFound.text", "Se han encontrado {0} discos mediante la ruta de acceso de detección \"{1}\""},
 
         {"DiskDiscoveryPathDialog.title", "Cambiar Ruta de Acceso de Detección de Disco"},
         {"DiskDiscoveryPathDialog.ok", "&Aceptar"},

@@ -2,6 +2,7 @@ package oracle.install.asm.ui;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.awt.Component;
@@ -10,6 +11,9 @@ import java.awt.Container;
 import javax.swing.AbstractButton;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+
+import oracle.install.asm.resource.StringResourceBundle_es;
+import oracle.install.asm.resource.StringResourceBundle_ko;
 
 import org.junit.Test;
 
@@ -26,6 +30,14 @@ public class DiskDiscoveryPathDialogTest
     dlg = show("/dev/x*", "Cancel");
     assertNull(dlg.getDiskDiscoveryPath());
     assertEquals("/dev/sd*", dlg.getDiskDiscoveryString());
+  }
+
+  @Test
+  public void foundDisksMessageSaysFound()
+  {
+    String key = "DiskGroupCreationPane.disksFound.text";
+    assertFalse(new StringResourceBundle_es().getString(key).startsWith("No "));
+    assertFalse(new StringResourceBundle_ko().getString(key).contains("없습니다"));
   }
 
   /** Opens the modal dialog, types text into its field and presses the button. */

@@ -173,6 +173,7 @@ public class CRSInfo {
       InventoryInfo inv = InventoryInfo.getInstance();
       crsNodeList = inv.getCRSNodes();
     } catch (Exception e) { 
+      logger.log(Level.WARNING, "Failed to read the CRS node list from the inventory", e);
     }
     return crsNodeList;
   }
@@ -404,7 +405,7 @@ public class CRSInfo {
         }
       }
     } catch( Exception clusterException ) {
-      // Do nothing
+      logger.log(Level.WARNING, "Failed to list the remote cluster nodes", clusterException);
     }
     return nodeList;
   }

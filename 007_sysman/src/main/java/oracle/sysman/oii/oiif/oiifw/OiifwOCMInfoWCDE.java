@@ -236,9 +236,10 @@ OiifbWizChainDlgElem
     OiisVariable oOCMRespFile =
         m_varOwner.getVariable ( "COLLECTOR_RESPONSE_FILE") ;
 
-    // This is reset on every call, so returning to this step recomputes the decision from the
+    // These are reset on every call, so returning to this step recomputes the decision from the
     // current variables.
     m_bIgnore = false ;
+    m_bRespFileGiven = false ;
     if ( null != oVar)
     {
       if ( oVar.getValue () == null)
@@ -685,7 +686,7 @@ OiifbWizChainDlgElem
                                                              , sProxyPwd
                     ) ;
               }
-              catch ( OiixOCMException e)
+              catch ( OiixOCMException | NumberFormatException e)
               {
                 proxyMsg = e.getMessage () ;
               }

@@ -100,4 +100,51 @@ public class OiifwOCMInfoWCDETest
       assertEquals(OiixResourceBundle.getString("S_OCM_INVALID_METALINK_CREDENTIALS"), e.getMessage());
     }
   }
+
+  @Test
+  public void clearedResponseFileChecksCredentialsAgain() throws Exception
+  {
+    OiisVariableOwner vo = vars("user@example.com", "wrong");
+    vo.addVariable("COLLECTOR_RESPONSE_FILE", tmp.newFile("collector.rsp").getPath());
+    OiifwOCMInfoWCDE wcde = new OiifwOCMInfoWCDE(vo, 7);
+    wcde.initialize();
+    assertTrue(wcde.validate());
+    vo.getVariable("COLLECTOR_RESPONSE_FILE").setValue("");
+    wcde.initialize();
+    try
+    {
+      wcde.validate();
+      fail("refused password passed after the response file was cleared");
+    }
+    catch (OiifbEndIterateException e)
+    {
+      assertEquals(OiixResourceBundle.getString("S_OCM_INVALID_METALINK_CREDENTIALS"), e.getMessage());
+    }
+  }
+
+  @Test
+  public void badProxyPortIsAProxyFailure() throws Exception
+  {
+    String endpointUrl = System.getProperty(NetworkConfiguration.ENDPOINT_PROPERTY);
+    System.setProperty(NetworkConfiguration.ENDPOINT_PROPERTY, "http://127.0.0.1:1/");
+    try
+    {
+      OiisVariableOwner vo = vars("user@example.com", "secret");
+      vo.addVariable("PROXY_HOST", "127.0.0.1");
+      vo.addVariable("PROXY_PORT", "80a");
+      OiifwOCMInfoWCDE wcde = new OiifwOCMInfoWCDE(vo, 7);
+      wcde.initialize();
+      wcde.validate();
+      fail("bad proxy port passed");
+    }
+    catch (OiifbEndIterateException e)
+    {
+      assertEquals(OiixResourceBundle.getString("S_OCM_PROXY_CONNECTION_FAILED", new Object[] { "127.0.0.1" }),
+          e.getMessage());
+    }
+    finally
+    {
+      System.setProperty(NetworkConfiguration.ENDPOINT_PROPERTY, endpointUrl);
+    }
+  }
 }

@@ -267,7 +267,7 @@ implements ActionListener, WindowListener
     {
       try 
       {
-        // With no file, the label shows the S_ERR_LOAD_FILE message with the dialog title as
+        // With no file, the text area shows the S_ERR_LOAD_FILE message with the dialog title as
         // argument {0}.
         if (m_file == null)
         {
@@ -309,9 +309,11 @@ implements ActionListener, WindowListener
       }
       catch(Exception e)
       {
-        // Any failure, such as a missing file, is printed to standard error. The label stays empty
-        // and the dialog still opens.
+        // Any failure, such as a missing file, is printed to standard error, the text area shows
+        // the same S_ERR_LOAD_FILE message as with no file, and the dialog still opens.
         e.printStackTrace(System.err);
+        Object[] arr = { getTitle() };
+        m_textfile.setText(MessageFormat.format(OiixResourceBundle.getString("S_ERR_LOAD_FILE"), arr));
       }
     }
 

@@ -461,7 +461,7 @@ public class OiifpOCMInfoPanel extends OiifpWizPanel implements ActionListener, 
             // The password field follows the checkbox. It is editable only while updates are
             // requested.
             tf_metapwd.setEnabled(cb_yes.getState());
-			yesSelected = true;
+			yesSelected = cb_yes.getState();
 		}
 
 		// Every checkbox change is published as a system property for code outside this panel.
@@ -908,8 +908,8 @@ public class OiifpOCMInfoPanel extends OiifpWizPanel implements ActionListener, 
 	boolean nextButtonEnabled = false;
 	
 	// This runs at the end of panel construction. It overrides the checkbox state and
-	// password-field enablement set when the controls were created.
-	cb_yes.setState(true);
+	// password-field enablement set when the controls were created, both from yesSelected.
+	cb_yes.setState(yesSelected);
 	tf_metapwd.setEnabled(yesSelected);
 
 	// After a decline, the fields are re-enabled and noSelected is cleared, so the decline applies

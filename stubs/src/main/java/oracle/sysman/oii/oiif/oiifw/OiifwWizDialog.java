@@ -11,6 +11,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.lang.reflect.InvocationTargetException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,6 +19,7 @@ import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 import oracle.ewt.lwAWT.LWContainer;
 import oracle.sysman.oii.oiif.oiifp.OiifpWizPanel;
@@ -90,8 +92,22 @@ public class OiifwWizDialog extends JDialog implements ActionListener
   }
 
   /** Shows the page and blocks until Next (accepted by the page), Back or Cancel; returns that button's id. */
-  public int showPanel(OiifpWizPanel panel, String title)
+  public int showPanel(final OiifpWizPanel panel, final String title)
   {
+    if (!SwingUtilities.isEventDispatchThread())
+    {
+      // Shown from the event thread, after the updates that building the page has queued there;
+      // laid out on the host thread, the page's text can deadlock with them.
+      try
+      {
+        SwingUtilities.invokeAndWait(() -> showPanel(panel, title));
+      }
+      catch (InterruptedException | InvocationTargetException e)
+      {
+        throw new IllegalStateException(e);
+      }
+      return m_pressed;
+    }
     m_panel = panel;
     m_pressed = CANCEL;
     m_wizardPanel.removeAll();

@@ -95,9 +95,19 @@ public class Platform
     }
     finally
     {
-      // Also closes the streams of the listing process.
+      // The listing process's streams are closed and the process ended; destroy alone does not
+      // close the streams on Windows.
       if ( p != null )
       {
+        try
+        {
+          p.getInputStream().close();
+          p.getOutputStream().close();
+          p.getErrorStream().close();
+        }
+        catch( Exception e )
+        {
+        }
         p.destroy();
       }
     }

@@ -140,28 +140,28 @@ public class CleanInstall
             String remoteNodes = properties.getProperty("REMOTE_NODES");
             if (remoteNodes != null && 
                 remoteNodes.trim().length() != 0) {
-                String[] remoteNodesForCopy = remoteNodes.split(",");
-                for (int i = 0; i < remoteNodesForCopy.length; i++) {
+                String[] arRemoteNodes = remoteNodes.split(",");
+                for (int i = 0; i < arRemoteNodes.length; i++) {
                     String[] msgArgs = new String[2];
                     try {
                         // The contents are removed before the directory, so it is empty when
                         // removeDirFromNode runs.
-                        if (OiipgClusterOps.fileExistsOnNode(remoteNodesForCopy[i], 
+                        if (OiipgClusterOps.fileExistsOnNode(arRemoteNodes[i], 
                                                        tempInstDir)) {
                             String[] children = 
-                                OiipgClusterOps.listDirectory(remoteNodesForCopy[i], 
+                                OiipgClusterOps.listDirectory(arRemoteNodes[i], 
                                                               tempInstDir);
                             for (int j = 0; j < children.length; j++) {
-                                OiipgClusterOps.removeFileFromNode(remoteNodesForCopy[i], 
+                                OiipgClusterOps.removeFileFromNode(arRemoteNodes[i], 
                                                                    tempInstDir + 
                                                                    "/" + 
                                                                    children[j]);
                             }
                             msgArgs[0] = tempInstDir;
-                            msgArgs[1] = remoteNodesForCopy[i];
+                            msgArgs[1] = arRemoteNodes[i];
                             String s_cleanTempInstDir = CheckCleanResourceBundle.getString("S_CLEAN_TEMPDIR", msgArgs);
                             System.out.println(s_cleanTempInstDir);
-                            OiipgClusterOps.removeDirFromNode(remoteNodesForCopy[i],
+                            OiipgClusterOps.removeDirFromNode(arRemoteNodes[i],
                                                               tempInstDir);                      
                         }
                     } catch (OiipgRemoteOpsException ore) {
@@ -233,9 +233,9 @@ public class CleanInstall
         // For home name OraHome1, the value "Oracle in OraHome1" is removed under ODBC Drivers and
         // the key ...\ODBCINST.INI\Oracle in OraHome1 is deleted.
         String key = HKLM;
-        String subKey1 = 
+        String odbcDriversSubKey = 
             "SOFTWARE\\ODBC\\ODBCINST.INI\\ODBC Drivers";
-        String subKey2 = 
+        String homeDriverSubKey = 
             "SOFTWARE\\ODBC\\ODBCINST.INI\\Oracle in " + oracleHomeName;
         String value = "Oracle in " + oracleHomeName;
         // HOME_TYPE must be set; equals() on null throws NullPointerException before any cleanup.
@@ -251,14 +251,14 @@ public class CleanInstall
             try {
                 // Delete only those entries which exist
                 if (OiixRegistryOps.RegValueExists(key, 
-                                                   subKey1, 
+                                                   odbcDriversSubKey, 
                                                    value))
                     OiipwWin32NativeCalls.RegDeleteValue(key, 
-                                                         subKey1, 
+                                                         odbcDriversSubKey, 
                                                          value);
                 if (OiipwWin32NativeCalls.RegKeyExists(key, 
-                                                       subKey2))
-                    OiipwWin32NativeCalls.RegDeleteKey(key, subKey2);
+                                                       homeDriverSubKey))
+                    OiipwWin32NativeCalls.RegDeleteKey(key, homeDriverSubKey);
             } catch (OiilNativeException one) {
                 // Native registry errors are ignored
             } catch (Exception e) {
@@ -277,11 +277,11 @@ public class CleanInstall
             String[] remoteNodeslist = remoteNodes.split(",");
             try {
                 OiipwClusterWindowsOps.registryDeleteValue(key, 
-                                                           subKey1, 
+                                                           odbcDriversSubKey, 
                                                            value, 
                                                            remoteNodeslist);
                 OiipwClusterWindowsOps.registryDeleteKey(key, 
-                                                         subKey2, 
+                                                         homeDriverSubKey, 
                                                          remoteNodeslist);
             } catch (Exception e) {
                 System.out.println("\n Exception during Cluster reg cleanup \n");

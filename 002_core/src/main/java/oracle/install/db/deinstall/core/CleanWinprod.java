@@ -65,7 +65,7 @@ public class CleanWinprod {
      **/
     
     private List cleanupWinprod(String oracleHomeName, Properties properties) throws FatalException{
-        List lom = new ArrayList();
+        List listOfMessages = new ArrayList();
         String oraHome       = properties.getProperty("ORACLE_HOME");
         String toolHome      = System.getProperty("BOOTSTRAP_DIR");
         String comps         = properties.getProperty("COMPS_TO_REMOVE");
@@ -99,7 +99,7 @@ public class CleanWinprod {
                     // non-zero exit code included, throws FatalException, so the list is not
                     // returned.
                     String msg = "Removed " + winProd_comps[cntr] + " configuration";
-                    lom.add(msg);
+                    listOfMessages.add(msg);
                     // The error output is merged into the output read below.
                     proc = new ProcessBuilder(cmdToRun).redirectErrorStream(true).start();
                     InputStream batchFileOutput = proc.getInputStream();
@@ -224,6 +224,6 @@ public class CleanWinprod {
                 }  
          }
         }
-        return lom;
+        return listOfMessages;
     }
 }

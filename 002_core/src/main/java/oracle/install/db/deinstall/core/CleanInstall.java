@@ -65,8 +65,7 @@ public class CleanInstall
         
         CleanInstall cleanInstall = new CleanInstall();
         System.out.println();
-        String s_cleanStartMsg = CheckCleanResourceBundle.getString("S_CLEAN_INSTALL_START_MSG");
-        System.out.println(s_cleanStartMsg);
+        System.out.println(CheckCleanResourceBundle.getString("S_CLEAN_INSTALL_START_MSG"));
         System.out.println();
         cleanInstall.cleanDir(properties);
         if (s_bIsWindows){
@@ -107,8 +106,7 @@ public class CleanInstall
                     }
                 }
                 if (result != null && result.length() > 0) {
-                    String s_cleanOrclFmapMsg = CheckCleanResourceBundle.getString("S_REMOVE_ORCLFMAP_MSG", result.split(","));
-                    listOfMessages.add(s_cleanOrclFmapMsg);
+                    listOfMessages.add(CheckCleanResourceBundle.getString("S_REMOVE_ORCLFMAP_MSG", result.split(",")));
                 }
             }
         }
@@ -129,13 +127,11 @@ public class CleanInstall
         // Removing temp installation directories on nodes in case this was a cluster install
          if (!s_bIsWindows) {
             File installDir = new File(tempInstDir);
-            boolean delDirSuccess = false;
             // The local temp directory is only reported here; this method does not delete it.
             if (installDir.exists()) {
                 String localNode = properties.getProperty("LOCAL_NODE");
                 String[] msgArgs = {tempInstDir,localNode};
-                String s_cleanTempInstDir = CheckCleanResourceBundle.getString("S_CLEAN_TEMPDIR", msgArgs);
-                System.out.println(s_cleanTempInstDir);
+                System.out.println(CheckCleanResourceBundle.getString("S_CLEAN_TEMPDIR", msgArgs));
             }
             String remoteNodes = properties.getProperty("REMOTE_NODES");
             if (remoteNodes != null && 
@@ -159,8 +155,7 @@ public class CleanInstall
                             }
                             msgArgs[0] = tempInstDir;
                             msgArgs[1] = arRemoteNodes[i];
-                            String s_cleanTempInstDir = CheckCleanResourceBundle.getString("S_CLEAN_TEMPDIR", msgArgs);
-                            System.out.println(s_cleanTempInstDir);
+                            System.out.println(CheckCleanResourceBundle.getString("S_CLEAN_TEMPDIR", msgArgs));
                             OiipgClusterOps.removeDirFromNode(arRemoteNodes[i],
                                                               tempInstDir);                      
                         }

@@ -98,8 +98,7 @@ public class CleanWinprod {
                     // The message is recorded before the script runs. Any failure below, a
                     // non-zero exit code included, throws FatalException, so the list is not
                     // returned.
-                    String msg = "Removed " + winProd_comps[cntr] + " configuration";
-                    listOfMessages.add(msg);
+                    listOfMessages.add("Removed " + winProd_comps[cntr] + " configuration");
                     // The error output is merged into the output read below.
                     proc = new ProcessBuilder(cmdToRun).redirectErrorStream(true).start();
                     InputStream batchFileOutput = proc.getInputStream();

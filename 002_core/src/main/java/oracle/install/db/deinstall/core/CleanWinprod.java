@@ -202,14 +202,14 @@ public class CleanWinprod {
                                 System.out.println();
                                 System.out.println(CheckCleanResourceBundle.getString("S_RUN_WINPROD_CLEANUP_MSG",remoteNodesArray));
                                 System.out.println(); 
-                                String cmdLoc = "";
+                                String cmdLine = "";
                                 for(int cntr=0; cntr < compsLen ; cntr++){
                                      // The local run's arguments, each path quoted, printed for
                                      // manual use on the remote nodes.
-                                     cmdLoc = "\"" + scriptLoc + "\" \"" + toolHome + "\" \"" +
+                                     cmdLine = "\"" + scriptLoc + "\" \"" + toolHome + "\" \"" +
                                         oraHome + "\" " + oracleHomeName +
                                         " " + "\"" + winProd_comps[cntr] + "\"";
-                                    System.out.println(cmdLoc);
+                                    System.out.println(cmdLine);
                                 }
                             }
                         } catch (ClusterException ce) {

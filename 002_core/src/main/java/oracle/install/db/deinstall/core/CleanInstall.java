@@ -65,8 +65,7 @@ public class CleanInstall
         
         CleanInstall cleanInstall = new CleanInstall();
         System.out.println();
-        String s_cleanStartMsg = CheckCleanResourceBundle.getString("S_CLEAN_INSTALL_START_MSG");
-        System.out.println(s_cleanStartMsg);
+        System.out.println(CheckCleanResourceBundle.getString("S_CLEAN_INSTALL_START_MSG"));
         System.out.println();
         cleanInstall.cleanDir(properties);
         if (s_bIsWindows){
@@ -107,8 +106,7 @@ public class CleanInstall
                     }
                 }
                 if (result != null && result.length() > 0) {
-                    String s_cleanOrclFmapMsg = CheckCleanResourceBundle.getString("S_REMOVE_ORCLFMAP_MSG", result.split(","));
-                    listOfMessages.add(s_cleanOrclFmapMsg);
+                    listOfMessages.add(CheckCleanResourceBundle.getString("S_REMOVE_ORCLFMAP_MSG", result.split(",")));
                 }
             }
         }
@@ -129,39 +127,36 @@ public class CleanInstall
         // Removing temp installation directories on nodes in case this was a cluster install
          if (!s_bIsWindows) {
             File installDir = new File(tempInstDir);
-            boolean delDirSuccess = false;
             // The local temp directory is only reported here; this method does not delete it.
             if (installDir.exists()) {
                 String localNode = properties.getProperty("LOCAL_NODE");
                 String[] msgArgs = {tempInstDir,localNode};
-                String s_cleanTempInstDir = CheckCleanResourceBundle.getString("S_CLEAN_TEMPDIR", msgArgs);
-                System.out.println(s_cleanTempInstDir);
+                System.out.println(CheckCleanResourceBundle.getString("S_CLEAN_TEMPDIR", msgArgs));
             }
             String remoteNodes = properties.getProperty("REMOTE_NODES");
             if (remoteNodes != null && 
                 remoteNodes.trim().length() != 0) {
-                String[] remoteNodesForCopy = remoteNodes.split(",");
-                for (int i = 0; i < remoteNodesForCopy.length; i++) {
+                String[] arRemoteNodes = remoteNodes.split(",");
+                for (int i = 0; i < arRemoteNodes.length; i++) {
                     String[] msgArgs = new String[2];
                     try {
                         // The contents are removed before the directory, so it is empty when
                         // removeDirFromNode runs.
-                        if (OiipgClusterOps.fileExistsOnNode(remoteNodesForCopy[i], 
+                        if (OiipgClusterOps.fileExistsOnNode(arRemoteNodes[i], 
                                                        tempInstDir)) {
                             String[] children = 
-                                OiipgClusterOps.listDirectory(remoteNodesForCopy[i], 
+                                OiipgClusterOps.listDirectory(arRemoteNodes[i], 
                                                               tempInstDir);
                             for (int j = 0; j < children.length; j++) {
-                                OiipgClusterOps.removeFileFromNode(remoteNodesForCopy[i], 
+                                OiipgClusterOps.removeFileFromNode(arRemoteNodes[i], 
                                                                    tempInstDir + 
                                                                    "/" + 
                                                                    children[j]);
                             }
                             msgArgs[0] = tempInstDir;
-                            msgArgs[1] = remoteNodesForCopy[i];
-                            String s_cleanTempInstDir = CheckCleanResourceBundle.getString("S_CLEAN_TEMPDIR", msgArgs);
-                            System.out.println(s_cleanTempInstDir);
-                            OiipgClusterOps.removeDirFromNode(remoteNodesForCopy[i],
+                            msgArgs[1] = arRemoteNodes[i];
+                            System.out.println(CheckCleanResourceBundle.getString("S_CLEAN_TEMPDIR", msgArgs));
+                            OiipgClusterOps.removeDirFromNode(arRemoteNodes[i],
                                                               tempInstDir);                      
                         }
                     } catch (OiipgRemoteOpsException ore) {
@@ -233,9 +228,9 @@ public class CleanInstall
         // For home name OraHome1, the value "Oracle in OraHome1" is removed under ODBC Drivers and
         // the key ...\ODBCINST.INI\Oracle in OraHome1 is deleted.
         String key = HKLM;
-        String subKey1 = 
+        String odbcDriversSubKey = 
             "SOFTWARE\\ODBC\\ODBCINST.INI\\ODBC Drivers";
-        String subKey2 = 
+        String homeDriverSubKey = 
             "SOFTWARE\\ODBC\\ODBCINST.INI\\Oracle in " + oracleHomeName;
         String value = "Oracle in " + oracleHomeName;
         // HOME_TYPE must be set; equals() on null throws NullPointerException before any cleanup.
@@ -251,14 +246,14 @@ public class CleanInstall
             try {
                 // Delete only those entries which exist
                 if (OiixRegistryOps.RegValueExists(key, 
-                                                   subKey1, 
+                                                   odbcDriversSubKey, 
                                                    value))
                     OiipwWin32NativeCalls.RegDeleteValue(key, 
-                                                         subKey1, 
+                                                         odbcDriversSubKey, 
                                                          value);
                 if (OiipwWin32NativeCalls.RegKeyExists(key, 
-                                                       subKey2))
-                    OiipwWin32NativeCalls.RegDeleteKey(key, subKey2);
+                                                       homeDriverSubKey))
+                    OiipwWin32NativeCalls.RegDeleteKey(key, homeDriverSubKey);
             } catch (OiilNativeException one) {
                 // Native registry errors are ignored
             } catch (Exception e) {
@@ -277,11 +272,11 @@ public class CleanInstall
             String[] remoteNodeslist = remoteNodes.split(",");
             try {
                 OiipwClusterWindowsOps.registryDeleteValue(key, 
-                                                           subKey1, 
+                                                           odbcDriversSubKey, 
                                                            value, 
                                                            remoteNodeslist);
                 OiipwClusterWindowsOps.registryDeleteKey(key, 
-                                                         subKey2, 
+                                                         homeDriverSubKey, 
                                                          remoteNodeslist);
             } catch (Exception e) {
                 System.out.println("\n Exception during Cluster reg cleanup \n");

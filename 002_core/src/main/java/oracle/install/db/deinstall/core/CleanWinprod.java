@@ -65,7 +65,7 @@ public class CleanWinprod {
      **/
     
     private List cleanupWinprod(String oracleHomeName, Properties properties) throws FatalException{
-        List lom = new ArrayList();
+        List listOfMessages = new ArrayList();
         String oraHome       = properties.getProperty("ORACLE_HOME");
         String toolHome      = System.getProperty("BOOTSTRAP_DIR");
         String comps         = properties.getProperty("COMPS_TO_REMOVE");
@@ -98,8 +98,7 @@ public class CleanWinprod {
                     // The message is recorded before the script runs. Any failure below, a
                     // non-zero exit code included, throws FatalException, so the list is not
                     // returned.
-                    String msg = "Removed " + winProd_comps[cntr] + " configuration";
-                    lom.add(msg);
+                    listOfMessages.add("Removed " + winProd_comps[cntr] + " configuration");
                     // The error output is merged into the output read below.
                     proc = new ProcessBuilder(cmdToRun).redirectErrorStream(true).start();
                     InputStream batchFileOutput = proc.getInputStream();
@@ -203,14 +202,14 @@ public class CleanWinprod {
                                 System.out.println();
                                 System.out.println(CheckCleanResourceBundle.getString("S_RUN_WINPROD_CLEANUP_MSG",remoteNodesArray));
                                 System.out.println(); 
-                                String cmdLoc = "";
+                                String cmdLine = "";
                                 for(int cntr=0; cntr < compsLen ; cntr++){
                                      // The local run's arguments, each path quoted, printed for
                                      // manual use on the remote nodes.
-                                     cmdLoc = "\"" + scriptLoc + "\" \"" + toolHome + "\" \"" +
+                                     cmdLine = "\"" + scriptLoc + "\" \"" + toolHome + "\" \"" +
                                         oraHome + "\" " + oracleHomeName +
                                         " " + "\"" + winProd_comps[cntr] + "\"";
-                                    System.out.println(cmdLoc);
+                                    System.out.println(cmdLine);
                                 }
                             }
                         } catch (ClusterException ce) {
@@ -224,6 +223,6 @@ public class CleanWinprod {
                 }  
          }
         }
-        return lom;
+        return listOfMessages;
     }
 }

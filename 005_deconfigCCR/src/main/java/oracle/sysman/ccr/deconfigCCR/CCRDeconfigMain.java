@@ -181,38 +181,38 @@ public class CCRDeconfigMain
 	static String statusCCR(String node)
 	{
 		String status = null;
-		String tmpStatus = "";
+		String nodePrefix = "";
 		if (node!=null)
-			tmpStatus= node + " : ";
+			nodePrefix= node + " : ";
 
 		// The four checks run in order and a later match overwrites an earlier one. Only the three
 		// true/false combinations tested here give a status. Any other combination leaves status
 		// null, which reaches callers as null or, in the cluster string, as the text "null".
 		if ((chkPtsLst.get("ORACLE_HOME")+"").equals("true") && ((chkPtsLst.get("CCR_HOME")+"")).equals("true") && (chkPtsLst.get("EMCCR_FILE")+"").equals("true"))
 		{
-			OCMDeconfig.addCheckSummaryMessage(tmpStatus + ResourceBundleManager.getString("CCR_CHK_OH_CCR_CFG"));
-			logger.log(Level.INFO, tmpStatus + ResourceBundleManager.getString("CCR_CHK_OH_CCR_CFG"));			
+			OCMDeconfig.addCheckSummaryMessage(nodePrefix + ResourceBundleManager.getString("CCR_CHK_OH_CCR_CFG"));
+			logger.log(Level.INFO, nodePrefix + ResourceBundleManager.getString("CCR_CHK_OH_CCR_CFG"));			
 			status = "CCR_EXEC_CMD";
 		}
 
 		if ((chkPtsLst.get("ORACLE_HOME")+"").equals("true") && ((chkPtsLst.get("CCR_HOME")+"")).equals("false") && (chkPtsLst.get("EMCCR_FILE")+"").equals("false"))
 		{
-			OCMDeconfig.addCheckSummaryMessage(tmpStatus + ResourceBundleManager.getString("CCR_CHK_OH_NOCCR_NOCFG"));
-			logger.log(Level.INFO,tmpStatus +  ResourceBundleManager.getString("CCR_CHK_OH_NOCCR_NOCFG"));			
+			OCMDeconfig.addCheckSummaryMessage(nodePrefix + ResourceBundleManager.getString("CCR_CHK_OH_NOCCR_NOCFG"));
+			logger.log(Level.INFO,nodePrefix +  ResourceBundleManager.getString("CCR_CHK_OH_NOCCR_NOCFG"));			
 			status = "CCR_SKIP_CONFIG";
 		}
 
 		if ((chkPtsLst.get("ORACLE_HOME")+"").equals("false"))
 		{
-			OCMDeconfig.addCheckSummaryMessage(tmpStatus + ResourceBundleManager.getString("CCR_CHK_NO_OH_AND_CFG"));
-			logger.log(Level.INFO, tmpStatus + ResourceBundleManager.getString("CCR_CHK_NO_OH_AND_CFG"));		
+			OCMDeconfig.addCheckSummaryMessage(nodePrefix + ResourceBundleManager.getString("CCR_CHK_NO_OH_AND_CFG"));
+			logger.log(Level.INFO, nodePrefix + ResourceBundleManager.getString("CCR_CHK_NO_OH_AND_CFG"));		
 			status = "CCR_EXEC_API";
 		}
 
 		if ((chkPtsLst.get("ORACLE_HOME")+"").equals("true") && ((chkPtsLst.get("CCR_HOME")+"")).equals("true") && (chkPtsLst.get("EMCCR_FILE")+"").equals("false"))
 		{
-			OCMDeconfig.addCheckSummaryMessage(tmpStatus + ResourceBundleManager.getString("CCR_CHK_OH_CCR_NOCFG"));
-			logger.log(Level.INFO, tmpStatus + ResourceBundleManager.getString("CCR_CHK_OH_CCR_NOCFG"));			
+			OCMDeconfig.addCheckSummaryMessage(nodePrefix + ResourceBundleManager.getString("CCR_CHK_OH_CCR_NOCFG"));
+			logger.log(Level.INFO, nodePrefix + ResourceBundleManager.getString("CCR_CHK_OH_CCR_NOCFG"));			
 			status = "CCR_DEL_HOME";
 		}
 		logger.log(Level.INFO, status);
@@ -222,20 +222,20 @@ public class CCRDeconfigMain
 	/**
 	 * Groups nodes by status. "n1,CCR_EXEC_CMD:n2,CCR_EXEC_CMD:n3,CCR_DEL_HOME:" gives
 	 * {CCR_EXEC_CMD="n1,n2", CCR_DEL_HOME="n3"}. The trailing ':' adds no entry because split
-	 * drops trailing empty strings. Each entry must contain a comma, or temp1[1] throws.
+	 * drops trailing empty strings. Each entry must contain a comma, or nodeAndStatus[1] throws.
 	 */
-	static void parseString(String str, HashMap statusList)
+	static void parseString(String nodeStatus, HashMap statusList)
 	{
-			String temp[]=str.split(":");
-			String temp2;
-			for(int i=0;i<temp.length;i++)
+			String entries[]=nodeStatus.split(":");
+			String statusNodes;
+			for(int i=0;i<entries.length;i++)
 			{
-				String temp1[]=temp[i].split(",");
-				if (statusList.get(temp1[1])==null)
-					temp2=temp1[0];
+				String nodeAndStatus[]=entries[i].split(",");
+				if (statusList.get(nodeAndStatus[1])==null)
+					statusNodes=nodeAndStatus[0];
 				else
-					temp2=statusList.get(temp1[1])+","+temp1[0];
-				statusList.put(temp1[1],temp2);
+					statusNodes=statusList.get(nodeAndStatus[1])+","+nodeAndStatus[0];
+				statusList.put(nodeAndStatus[1],statusNodes);
 			}
 	}
 
@@ -273,8 +273,8 @@ public class CCRDeconfigMain
 			}
 			else
 			{
-				String temp = statusLst.get("CCR_EXEC_CMD")+"";
-				String nodesNames[] = temp.split(",");
+				String nodeList = statusLst.get("CCR_EXEC_CMD")+"";
+				String nodesNames[] = nodeList.split(",");
 				logger.log(Level.INFO,OCMDeconfigUtil.convertArrayToString(nodesNames) + " : " + ResourceBundleManager.getString("CCR_CLN_OH_CCR_CFG"));
 
 				flag=isCCRConfigCleaned(nodesNames);
@@ -293,8 +293,8 @@ public class CCRDeconfigMain
 				}
 				else
 				{
-					String temp = statusLst.get("CCR_SKIP_CONFIG")+"";
-					String nodesNames[] = temp.split(",");
+					String nodeList = statusLst.get("CCR_SKIP_CONFIG")+"";
+					String nodesNames[] = nodeList.split(",");
 					logger.log(Level.INFO,OCMDeconfigUtil.convertArrayToString(nodesNames) + " : " + ResourceBundleManager.getString("CCR_CLN_OH_NOCCR_NOCFG"));
 
 					flag=callCleanScript(nodesNames);
@@ -309,8 +309,8 @@ public class CCRDeconfigMain
 				}
 				else
 				{
-					String temp = statusLst.get("CCR_SKIP_CONFIG")+"";
-					String nodesNames[] = temp.split(",");
+					String nodeList = statusLst.get("CCR_SKIP_CONFIG")+"";
+					String nodesNames[] = nodeList.split(",");
 					logger.log(Level.INFO,OCMDeconfigUtil.convertArrayToString(nodesNames) + " : " + ResourceBundleManager.getString("CCR_CLN_OH_NOCCR_NOCFG"));
 					flag=cleanWindowsRegistryAndServices(nodesNames);
 				}
@@ -331,8 +331,8 @@ public class CCRDeconfigMain
 				}
 				else
 				{
-					String temp = statusLst.get("CCR_EXEC_API")+"";
-					String nodesNames[] = temp.split(",");
+					String nodeList = statusLst.get("CCR_EXEC_API")+"";
+					String nodesNames[] = nodeList.split(",");
 					logger.log(Level.INFO,OCMDeconfigUtil.convertArrayToString(nodesNames) + " : " + ResourceBundleManager.getString("CCR_CLN_OH_NOCCR_NOCFG"));
 					flag=callCleanScript(nodesNames);
 				}			
@@ -346,8 +346,8 @@ public class CCRDeconfigMain
 				}
 				else
 				{
-					String temp = statusLst.get("CCR_EXEC_API")+"";
-					String nodesNames[] = temp.split(",");
+					String nodeList = statusLst.get("CCR_EXEC_API")+"";
+					String nodesNames[] = nodeList.split(",");
 					logger.log(Level.INFO,OCMDeconfigUtil.convertArrayToString(nodesNames) + " : " + ResourceBundleManager.getString("CCR_CLN_OH_NOCCR_NOCFG"));
 					flag=cleanWindowsRegistryAndServices(nodesNames);
 				}
@@ -365,8 +365,8 @@ public class CCRDeconfigMain
 			}
 			else
 			{
-				String temp = statusLst.get("CCR_DEL_HOME")+"";
-				String nodesNames[] = temp.split(",");
+				String nodeList = statusLst.get("CCR_DEL_HOME")+"";
+				String nodesNames[] = nodeList.split(",");
 				logger.log(Level.INFO,OCMDeconfigUtil.convertArrayToString(nodesNames) + " : " + ResourceBundleManager.getString("CCR_CLN_OH_DELCCR_NOCFG"));
 			}
 			flag=true;
@@ -383,11 +383,11 @@ public class CCRDeconfigMain
 	static boolean callCleanScript(String nodeNames[])
 	{
 		boolean flag = true;
-		boolean tempflag = true;
-		String tempNodes[] = new String[1024];
+		boolean copied = true;
+		String failedNodes[] = new String[1024];
 		String tempDir = System.getProperty( "java.io.tmpdir" );
-		String tempHome = System.getProperty("user.home");
-		int tempCount=0;
+		String userHome = System.getProperty("user.home");
+		int failedCount=0;
 		if (!Platform.IS_WINDOWS)
 		{
 		String cmd[] = new String[1];
@@ -397,15 +397,15 @@ public class CCRDeconfigMain
 		if (localInstall)
 		{
 			logger.log(Level.INFO, ResourceBundleManager.getString("CCR_CLN_NO_OH_AND_CFG"));
-			tempflag =  ccrClusterObj.copyFile(clnScriptSrc,tempDir+"/clean_cron_proc.sh");
+			copied =  ccrClusterObj.copyFile(clnScriptSrc,tempDir+"/clean_cron_proc.sh");
 			clnScriptDest=tempDir;
 			clnScriptCmd="sh "+tempDir+"/clean_cron_proc.sh";
-			if (!tempflag) {
-				tempflag =  ccrClusterObj.copyFile(clnScriptSrc,tempHome+"/clean_cron_proc.sh");
-				clnScriptDest=tempHome;
-				clnScriptCmd="sh "+tempHome+"/clean_cron_proc.sh";
+			if (!copied) {
+				copied =  ccrClusterObj.copyFile(clnScriptSrc,userHome+"/clean_cron_proc.sh");
+				clnScriptDest=userHome;
+				clnScriptCmd="sh "+userHome+"/clean_cron_proc.sh";
 			}
-			if(tempflag) {
+			if(copied) {
 				// Example: "sh /tmp/clean_cron_proc.sh  -o  <ORACLE_HOME> -l /tmp". The -l value
 				// is the directory the script was copied to.
 				cmd[0]=clnScriptCmd +"  -o  "+oracleHome+" -l " +clnScriptDest;
@@ -425,17 +425,17 @@ public class CCRDeconfigMain
 			logger.log(Level.INFO,OCMDeconfigUtil.convertArrayToString(nodeNames) + " : " + ResourceBundleManager.getString("CCR_CLN_NO_OH_AND_CFG"));
 			for (int i=0; i< nodeNames.length;i++)
 			{
-				tempflag=ccrClusterObj.copyFileToNode(clnScriptSrc,nodeNames[i], tempDir, localNode);
+				copied=ccrClusterObj.copyFileToNode(clnScriptSrc,nodeNames[i], tempDir, localNode);
 				clnScriptDest=tempDir;
 				clnScriptCmd="sh "+tempDir+"/clean_cron_proc.sh";
-				if(!tempflag) {
-				  tempflag=ccrClusterObj.copyFileToNode(clnScriptSrc,nodeNames[i], tempHome, localNode);
-				  clnScriptDest=tempHome;
-				  clnScriptCmd="sh "+tempHome+"/clean_cron_proc.sh";
-				  if (!tempflag){
+				if(!copied) {
+				  copied=ccrClusterObj.copyFileToNode(clnScriptSrc,nodeNames[i], userHome, localNode);
+				  clnScriptDest=userHome;
+				  clnScriptCmd="sh "+userHome+"/clean_cron_proc.sh";
+				  if (!copied){
 				  	// Nodes where neither copy worked are skipped and only listed in the log
-				  	// below. tempNodes holds at most 1024 of them.
-				  	tempNodes[tempCount++]=nodeNames[i];
+				  	// below. failedNodes holds at most 1024 of them.
+				  	failedNodes[failedCount++]=nodeNames[i];
 				  	continue;
 				  }
 				}
@@ -449,8 +449,8 @@ public class CCRDeconfigMain
 				flag=ccrClusterObj.removeFileFromNode(nodeNames[i], clnScriptDest +"/clean_cron_proc.sh", localNode);				
 			}
 
-			if (tempNodes[0]!=null) {
-				logger.log(Level.INFO, new StringBuilder().append(ResourceBundleManager.getString("CCR_CLN_NO_OH_AND_CFG_CP_SCRIPT")).append("\n").append(clnScriptSrc).append("\nNODES: ").append("\n").append(OCMDeconfigUtil.convertArrayToString(tempNodes)).toString());
+			if (failedNodes[0]!=null) {
+				logger.log(Level.INFO, new StringBuilder().append(ResourceBundleManager.getString("CCR_CLN_NO_OH_AND_CFG_CP_SCRIPT")).append("\n").append(clnScriptSrc).append("\nNODES: ").append("\n").append(OCMDeconfigUtil.convertArrayToString(failedNodes)).toString());
 				}
             // In the cluster path the method always returns true. Per-node results appear only in
             // the log.
@@ -473,25 +473,25 @@ public class CCRDeconfigMain
 		/**
 		 * Get the ORACLE_HOME_NAME
 		 */
-		String ocmServiceName1 = System.getProperty("ORACLE_HOME_NAME");
+		String ocmServiceByName = System.getProperty("ORACLE_HOME_NAME");
 
 		/**
 		 * If ORACLE_HOME_NAME is not set, derive it from the ORACLE_HOME path
 		 */
-		if (ocmServiceName1 == null || ocmServiceName1.trim().length() ==0)
-			ocmServiceName1 = OCMDeconfigUtil.getHomeName(oracleHome);
+		if (ocmServiceByName == null || ocmServiceByName.trim().length() ==0)
+			ocmServiceByName = OCMDeconfigUtil.getHomeName(oracleHome);
 
-		logger.log(Level.INFO,"ORACLE_HOME_NAME = " + ocmServiceName1);
+		logger.log(Level.INFO,"ORACLE_HOME_NAME = " + ocmServiceByName);
 
 		/*
 		 * If ORACLE_HOME_NAME is valid then frame ServiceName
 		 */
-		ocmServiceName1 = frameServiceNameFormat(ocmServiceName1);
+		ocmServiceByName = frameServiceNameFormat(ocmServiceByName);
 
 		/*
 		 * Frame ServiceName from the ORACLE_HOME path
 		 */
-		String ocmServiceName2= createOCMSrvcName();
+		String ocmServiceByPath= createOCMSrvcName();
 
 		/*
 		 * Stop and Remove Windows Service
@@ -506,17 +506,17 @@ public class CCRDeconfigMain
 
 				String localHost = ccrClusterObj.getLocalHostName();
 				logger.log(Level.INFO,"LOCAL HOST NAME = " + localHost);
-				flag=cleanService(ocmServiceName1, ocmServiceName2, localHost);
+				flag=cleanService(ocmServiceByName, ocmServiceByPath, localHost);
 		}
 		else
 		{
-		   boolean tempbool=true;
+		   boolean nodeResult=true;
 		   flag=true;
 		   for (int i=0;i<nodeNames.length;i++)
 		   {
-			   	  tempbool=cleanService(ocmServiceName1, ocmServiceName2, nodeNames[i]);
-				  logger.log(Level.INFO,"On Node : " + nodeNames[i] + " Result : " + tempbool);
-					if (!tempbool)
+			   	  nodeResult=cleanService(ocmServiceByName, ocmServiceByPath, nodeNames[i]);
+				  logger.log(Level.INFO,"On Node : " + nodeNames[i] + " Result : " + nodeResult);
+					if (!nodeResult)
 					flag=false;
 		   }
 		}
@@ -532,17 +532,17 @@ public class CCRDeconfigMain
 			{
 			   String localHost = ccrClusterObj.getLocalHostName();
 			   logger.log(Level.INFO,"LOCAL HOST NAME = " + localHost);
-			   flag=cleanRegistry(ocmServiceName1, ocmServiceName2, localHost);
+			   flag=cleanRegistry(ocmServiceByName, ocmServiceByPath, localHost);
 			}
 			else
 			{
-			   boolean tempbool=true;
+			   boolean nodeResult=true;
 			   flag=true;
 			   for (int i=0;i<nodeNames.length;i++)
 			   {
-					  tempbool=cleanRegistry(ocmServiceName1, ocmServiceName2, nodeNames[i]);
-					  logger.log(Level.INFO,"On Node : " + nodeNames[i] + " Result : " + tempbool);
-						if (!tempbool)
+					  nodeResult=cleanRegistry(ocmServiceByName, ocmServiceByPath, nodeNames[i]);
+					  logger.log(Level.INFO,"On Node : " + nodeNames[i] + " Result : " + nodeResult);
+						if (!nodeResult)
 						flag=false;
 			   }	
 			}
@@ -563,9 +563,9 @@ public class CCRDeconfigMain
     static String getValidServiceName(String ocmServiceName, String node)
 	{
 	   logger.log(Level.INFO,"IS THIS SERVICE NAME EXISTS : " + ocmServiceName);
-	   boolean tempflag=	ccrClusterObj.checkServiceExistOnNode(ocmServiceName, node);
-	   logger.log(Level.INFO,"SERVICE NAME RESULT : " +  tempflag);
-	   if (tempflag)
+	   boolean exists=	ccrClusterObj.checkServiceExistOnNode(ocmServiceName, node);
+	   logger.log(Level.INFO,"SERVICE NAME RESULT : " +  exists);
+	   if (exists)
 		  return ocmServiceName;
 	   else
 		  return null;
@@ -574,14 +574,14 @@ public class CCRDeconfigMain
 
 
 	/**
-	 * Prefers ocmServiceName1 when it exists on the node and otherwise uses ocmServiceName2. If
+	 * Prefers ocmServiceByName when it exists on the node and otherwise uses ocmServiceByPath. If
 	 * neither service exists, that counts as success. The stop result is only logged; the delete
 	 * result decides the return value.
 	 */
-	static boolean cleanService(String ocmServiceName1, String ocmServiceName2, String node){
+	static boolean cleanService(String ocmServiceByName, String ocmServiceByPath, String node){
 	    String ocmServiceName = null;
 		boolean flag=true;
-		boolean tempflag=true;
+		boolean result=true;
 		boolean srvcFlag = true;
 
 		/*
@@ -589,23 +589,23 @@ public class CCRDeconfigMain
 		* the path
 		*/
 
-		if (ocmServiceName1==null || ocmServiceName1.trim().length()==0)
+		if (ocmServiceByName==null || ocmServiceByName.trim().length()==0)
 		{
-			if ((getValidServiceName(ocmServiceName2,node)) != null)
-	  		 	ocmServiceName = ocmServiceName2;
+			if ((getValidServiceName(ocmServiceByPath,node)) != null)
+	  		 	ocmServiceName = ocmServiceByPath;
 			else
 				srvcFlag=false;
 		}
 		else
 		{
-			if ((getValidServiceName(ocmServiceName1,node)) == null){
-				if ((getValidServiceName(ocmServiceName2,node)) != null)
-					ocmServiceName = ocmServiceName2;
+			if ((getValidServiceName(ocmServiceByName,node)) == null){
+				if ((getValidServiceName(ocmServiceByPath,node)) != null)
+					ocmServiceName = ocmServiceByPath;
 				else
 					srvcFlag=false;
 			}
 			else
-				ocmServiceName = ocmServiceName1;
+				ocmServiceName = ocmServiceByName;
 		}
 
 		if (!srvcFlag)
@@ -614,11 +614,11 @@ public class CCRDeconfigMain
 			flag=true;
 		}
 		else {
-			tempflag=ccrClusterObj.stopServiceOnNode(ocmServiceName, node);
-			logger.log(Level.INFO,"Stopping the service = "+ ocmServiceName + " on node= " + node +" is = " + tempflag);
-			tempflag=ccrClusterObj.deleteServiceOnNode(ocmServiceName, node);
-			logger.log(Level.INFO,"Deleting the service = "+ ocmServiceName + " on node= " + node +" is = " + tempflag);
-			flag=tempflag;
+			result=ccrClusterObj.stopServiceOnNode(ocmServiceName, node);
+			logger.log(Level.INFO,"Stopping the service = "+ ocmServiceName + " on node= " + node +" is = " + result);
+			result=ccrClusterObj.deleteServiceOnNode(ocmServiceName, node);
+			logger.log(Level.INFO,"Deleting the service = "+ ocmServiceName + " on node= " + node +" is = " + result);
+			flag=result;
 		}
 		return flag;
 	}
@@ -639,12 +639,12 @@ public class CCRDeconfigMain
 	 * Returns null for null or blank input, which makes cleanService and cleanRegistry fall back
 	 * to the path-based name.
 	 */
-	static String frameServiceNameFormat(String str)
+	static String frameServiceNameFormat(String homeName)
 	{
-	  if (str== null || str.trim().length() ==0)
+	  if (homeName== null || homeName.trim().length() ==0)
 	  	return null;
 	  else
-	    return "Oracle" + str + "ConfigurationManager";
+	    return "Oracle" + homeName + "ConfigurationManager";
 	}
 
 
@@ -678,17 +678,17 @@ public class CCRDeconfigMain
 
 
 	/**
-	 * Uses ocmServiceName1 whenever it is non-blank and does not also try ocmServiceName2.
+	 * Uses ocmServiceByName whenever it is non-blank and does not also try ocmServiceByPath.
 	 */
-	static boolean cleanRegistry(String ocmServiceName1, String ocmServiceName2, String node)
+	static boolean cleanRegistry(String ocmServiceByName, String ocmServiceByPath, String node)
 	{
 		boolean clnflag=true;
 
-		if (ocmServiceName1==null || ocmServiceName1.trim().length()==0){
-			clnflag=removeRegKeys(ocmServiceName2, node);
+		if (ocmServiceByName==null || ocmServiceByName.trim().length()==0){
+			clnflag=removeRegKeys(ocmServiceByPath, node);
 		}
 		else {
-			clnflag=removeRegKeys(ocmServiceName1, node);
+			clnflag=removeRegKeys(ocmServiceByName, node);
 		}
 		return clnflag;
 	}

@@ -57,12 +57,12 @@ public class CCRDeconfigOPS extends CCRDeconfigSA
     ClusterCmd clusterCmd;
     String cmd = "";
 
-    String temp1 = OCMDeconfigUtil.convertArrayToString(nodes);
+    String nodeNames = OCMDeconfigUtil.convertArrayToString(nodes);
     if(logger != null)
       logger.info(ResourceBundleManager.getString("PROCESS_NODELIST",
-                                                  new String[] {temp1} ));
+                                                  new String[] {nodeNames} ));
     else System.out.println(ResourceBundleManager.getString("PROCESS_NODELIST",
-                                                new String[] {temp1} ));
+                                                new String[] {nodeNames} ));
 
     // A ClusterException from either branch ends the run with false, whichever command raised it.
     try
@@ -336,11 +336,11 @@ public class CCRDeconfigOPS extends CCRDeconfigSA
   public boolean copyFile(String srFile, String dtFile)
   {
     try{
-      File f1 = new File(srFile);
-      File f2 = new File(dtFile);
+      File srcFile = new File(srFile);
+      File destFile = new File(dtFile);
       // Both streams are closed on leaving the block, also when the copy fails.
-      try(InputStream in = new FileInputStream(f1);
-          OutputStream out = new FileOutputStream(f2)){
+      try(InputStream in = new FileInputStream(srcFile);
+          OutputStream out = new FileOutputStream(destFile)){
 
       // Copies on the local file system only, 1024 bytes at a time. read returns -1 at end of
       // file, which ends the loop.

@@ -52,7 +52,7 @@ public class CCRDeconfigOPS extends CCRDeconfigSA
    *  Execute the Operating System command that was defined on either
    *  a Windows or Non-Windows Operating System Environment
    */
-  public boolean execCommand(boolean isWin, String oraName)
+  public boolean execCommand(boolean isWin, String serviceName)
   {
     ClusterCmd clusterCmd;
     String cmd = "";
@@ -77,7 +77,6 @@ public class CCRDeconfigOPS extends CCRDeconfigSA
           return false;
 
         ClusterWindows clusterWindows = new ClusterWindows();
-        String serviceName = oraName;
 
         for(int i=0;i<command.length;i++)
         {
@@ -228,8 +227,7 @@ public class CCRDeconfigOPS extends CCRDeconfigSA
     // instead of only on the local one.
     try
     {
-        boolean isShared = Cluster.isSharedPath(path, nodeList);
-        return isShared;
+        return Cluster.isSharedPath(path, nodeList);
       }
       catch(InvalidNodeListException inle)
       {

@@ -53,9 +53,7 @@ public class OCMDeconfigUtil
 	 */
 	static List getInventoryFileList()
 	{
-		List m_invFileList = new ArrayList();
-
-		return m_invFileList;
+		return new ArrayList();
 	}
 
 	/**
@@ -239,8 +237,7 @@ public class OCMDeconfigUtil
 
 	public static void log(Level lvl, String msg)
 	{
-		String m = msg;
-		System.out.println(m);
+		System.out.println(msg);
 	}
 
 	public static void log(Level lvl, String msg, Throwable t)

@@ -479,8 +479,7 @@ public class OiixOCMValidation
 	public boolean isWindowsPlatform()
 	{
 		int curPlat=OiixPlatform.getCurrentPlatform();
-		boolean bRet=(curPlat==615 ||  curPlat==50 ||curPlat==912  ||curPlat==208 ||curPlat==233); 
-		return bRet;
+		return curPlat==615 ||  curPlat==50 ||curPlat==912  ||curPlat==208 ||curPlat==233; 
 	}
 	
 	/**
@@ -568,8 +567,7 @@ public class OiixOCMValidation
 			String browser = null;
 			// browser is reset after each unsuccessful candidate so every entry is tried
 			for (int count = 0; (count < browsers.length) && (browser == null); browser = null, count++) {
-				String sCmd = checkIfBrowserPresentForWindows(browsers[count]);
-				browser = sCmd;
+				browser = checkIfBrowserPresentForWindows(browsers[count]);
 				if(browser!=null && browser.trim().length()>0 )
 				{
 				        File browserFile = new File(browser);

@@ -443,8 +443,7 @@ public class OiifjOCMProxy extends JDialog
     // Only zero-length text is rejected here; a server made only of spaces passes on to the
     // connection test.
     if (this.getProxyServer().length() ==0 || (this.getProxyPort().length() == 0)) {
-        String failMsg = this.cs_failureMsg;
-        OiixOCMLibraryUtils.showErrorMessage(this.errorTitle, OiixOCMLibraryUtils.getMessage(failMsg));
+        OiixOCMLibraryUtils.showErrorMessage(this.errorTitle, OiixOCMLibraryUtils.getMessage(this.cs_failureMsg));
         return false;
       }
       
@@ -455,8 +454,7 @@ public class OiifjOCMProxy extends JDialog
       if ((this.getProxyServer().length() == 0)
                 && ((this.getProxyPort().length() == 0)
                     || (this.getProxyUser().length() > 0) || (this.getProxyPassword().length() > 0))) {
-        String failMsg = this.cs_failureMsg;
-        OiixOCMLibraryUtils.showErrorMessage(this.errorTitle, OiixOCMLibraryUtils.getMessage(failMsg));
+        OiixOCMLibraryUtils.showErrorMessage(this.errorTitle, OiixOCMLibraryUtils.getMessage(this.cs_failureMsg));
 
         return false;
       }

@@ -281,7 +281,6 @@ implements ActionListener, WindowListener
           StringBuffer sbuf = new StringBuffer();
           BufferedReader br = new BufferedReader (new FileReader (m_file));
 
-          String s = System.getProperty("line.separator");
           String str;
 
           // readLine() strips line terminators, so each line gets '\n' back, including a last line

@@ -475,7 +475,7 @@ public class OiifpOCMInfoPanel extends OiifpWizPanel implements ActionListener, 
   * @param sMsg the msg to be displayed
   * @param choices : the kind of buttons shown in the dialog
   * @param defaultChoice the default choice
-  * @return nResult
+  * @return the alert's result
   */
   
   private int showWarningMessage(String sTitle, String sMsg, int choices, int defaultChoice, int defSelectedbutton) 
@@ -485,10 +485,8 @@ public class OiifpOCMInfoPanel extends OiifpWizPanel implements ActionListener, 
 	// holds for the other alert helpers.
 	OiicInstallSession instSession = (OiicInstallSession) (m_osim.getSession());
     
-    int nResult = new OiifjAlertHandler(instSession.getMainFrame()).
+    return new OiifjAlertHandler(instSession.getMainFrame()).
                     displayAlert(sTitle, sMsg, 30, choices, defaultChoice, defSelectedbutton);
-
-    return nResult;
   }
   
   /**
@@ -496,18 +494,16 @@ public class OiifpOCMInfoPanel extends OiifpWizPanel implements ActionListener, 
   * 
   * @param sTitle  the dialog title
   * @param sMsg the msg to be displayed
-  * @return nResult
+  * @return the alert's result
   */
   private int showErrorMessage(String sTitle, String sMsg) 
   {
     OiicSessionInterfaceManager m_osim        = OiicSessionInterfaceManager.getInterfaceManager();                            
 	OiicInstallSession instSession = (OiicInstallSession) (m_osim.getSession());
     
-    int nResult = new OiifjAlertHandler(instSession.getMainFrame()).
+    return new OiifjAlertHandler(instSession.getMainFrame()).
                     displayAlert(sTitle, sMsg, 50, 
                                  1, 1, 1);
-
-    return nResult;
   }
 
   /**

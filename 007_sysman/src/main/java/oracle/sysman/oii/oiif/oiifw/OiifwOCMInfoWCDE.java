@@ -847,8 +847,7 @@ OiifbWizChainDlgElem
 
   public int doOperation ( boolean isBack ) throws OiifbEndIterateException {
 
-      int retVal = super.doOperation(isBack);
-      return retVal ;
+      return super.doOperation(isBack);
 
   }
 

@@ -438,13 +438,13 @@ public class OiixOCMValidation
 	
 	
 	public void showBrowserLinkForWindows(String sLink) throws Exception{
-		String m_browser = "";
-		m_browser = getWin32BrowserCommand();
-		if(null!=m_browser){
+		String sBrowser = "";
+		sBrowser = getWin32BrowserCommand();
+		if(null!=sBrowser){
 		OiixSpawner oSpawner = new OiixSpawner();
 		// The link is passed to the browser command as its only argument.
 		String[] args = {sLink};
-		oSpawner.beginExecute(m_browser, args, null);
+		oSpawner.beginExecute(sBrowser, args, null);
 		}
 	}
 	

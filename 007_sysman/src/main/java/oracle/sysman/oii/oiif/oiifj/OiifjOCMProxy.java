@@ -121,8 +121,8 @@ public class OiifjOCMProxy extends JDialog
     return b_noConnClicked;
   }
 
-  public void setb_noConnClicked(boolean ib) {
-    b_noConnClicked = ib;
+  public void setb_noConnClicked(boolean clicked) {
+    b_noConnClicked = clicked;
   }
 
   /**
@@ -569,14 +569,14 @@ public class OiifjOCMProxy extends JDialog
 
   public static void main(String[] args)
   {
-    OiifjOCMProxy pnl = new OiifjOCMProxy(new Frame(), new OiixOCMValidation());
-    pnl.doModal();
+    OiifjOCMProxy dlg = new OiifjOCMProxy(new Frame(), new OiixOCMValidation());
+    dlg.doModal();
     
   }
 
-  public void setDeclineSecurityUpdates(boolean nb)
+  public void setDeclineSecurityUpdates(boolean decline)
   {
-    this.b_notInterested = nb;
+    this.b_notInterested = decline;
   }
 
   public boolean declineSecurityUpdates()
@@ -601,9 +601,9 @@ public class OiifjOCMProxy extends JDialog
 	  s_proxyPort.setBackground(s_proxyServer.getBackground());
     }
   }
-  public void setCancelProxy(boolean ob)
+  public void setCancelProxy(boolean cancel)
   {
-    this.b_cancel = ob;
+    this.b_cancel = cancel;
   }
   
   public boolean isProxyCancelled(){

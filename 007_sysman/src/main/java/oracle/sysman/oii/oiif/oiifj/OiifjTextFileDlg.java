@@ -281,13 +281,13 @@ implements ActionListener, WindowListener
           StringBuffer sbuf = new StringBuffer();
           BufferedReader br = new BufferedReader (new FileReader (m_file));
 
-          String str;
+          String line;
 
           // readLine() strips line terminators, so each line gets '\n' back, including a last line
           // that had none. For example, "a\r\nb" becomes "a\nb\n".
-          while ((str = br.readLine()) !=null)
+          while ((line = br.readLine()) !=null)
           { 
-            sbuf.append(str);
+            sbuf.append(line);
             sbuf.append('\n');
           }
 

@@ -118,10 +118,10 @@ public class OiifpOCMInfoPanel extends OiifpWizPanel implements ActionListener, 
 	LWContainer welcomeTextPanel = new LWContainer();    
 	welcomeTextPanel.setLayout(new BorderLayout());
 
-	String str = null;
+	String welcomeText = null;
 	if(OiicPullSession.isLangAddonMode())
 	{
-	  str = new StringBuffer().
+	  welcomeText = new StringBuffer().
 					append(OiixResourceBundle.getString("oracle.sysman.oii.oiir.OiirRuntimeRes", "OIIFP1002")).
 					append("\n\n").
 					append(OiixResourceBundle.getString("S_NAVIGATION_PROMPT")).
@@ -129,14 +129,14 @@ public class OiifpOCMInfoPanel extends OiifpWizPanel implements ActionListener, 
 	}
 	else
 	{
-	  str = new StringBuffer().
+	  welcomeText = new StringBuffer().
 					append(OiixResourceBundle.getString("S_INSTALLER_DESC")).
 					append("\n\n").
 					append(OiixResourceBundle.getString("S_NAVIGATION_PROMPT")).
 					toString();
 	}
 
-	MultiLineLabel bodyLabel1 = new MultiLineLabel(twrap, str);
+	MultiLineLabel bodyLabel1 = new MultiLineLabel(twrap, welcomeText);
 	bodyLabel1.setFont(font);
 	bodyLabel1.setPreferredAspectRatio(0);
 
@@ -179,8 +179,8 @@ public class OiifpOCMInfoPanel extends OiifpWizPanel implements ActionListener, 
 	JHyperlinkLabel cs_desc = new JHyperlinkLabel(sDesc);
 	cs_desc.addHyperlinkListener(this);
 	
-	String sEmail = OiixResourceBundle.getString("S_OCM_EMAIL_ADDRESS");
-	LWLabel lbl_email = new LWLabel(sEmail);
+	String sEmailLabel = OiixResourceBundle.getString("S_OCM_EMAIL_ADDRESS");
+	LWLabel lbl_email = new LWLabel(sEmailLabel);
 	tf_email = new LWTextField();
 	lbl_email.setLabelFor(tf_email);
 	tf_email.setSize(30, 10);
@@ -326,7 +326,7 @@ public class OiifpOCMInfoPanel extends OiifpWizPanel implements ActionListener, 
   
   private LWContainer createOptionsPanel()
   {
-    String str = null;
+    String buttonLabel = null;
     LWContainer bPanel = new LWContainer();
     GridBagLayout     gridbag = new GridBagLayout();
     GridBagConstraints c = new GridBagConstraints();
@@ -347,8 +347,8 @@ public class OiifpOCMInfoPanel extends OiifpWizPanel implements ActionListener, 
 		if(m_sAccessFile != null)
 		{
 		  // Create access button and register as listener
-		  str = OiixResourceBundle.getString("S_ACCESSIBILITY");
-		  m_accessButton = new PushButton(str);
+		  buttonLabel = OiixResourceBundle.getString("S_ACCESSIBILITY");
+		  m_accessButton = new PushButton(buttonLabel);
 		  
 		  m_accessButton.setEnabled(true);
 	  	  m_accessButton.setFocusable(true);
@@ -366,8 +366,8 @@ public class OiifpOCMInfoPanel extends OiifpWizPanel implements ActionListener, 
     }
 
     // Create deinstall button and register as listener
-    str = OiixResourceBundle.getString("S_DEINSTALL_BUTTON");
-    m_deinstallButton = new PushButton(str);
+    buttonLabel = OiixResourceBundle.getString("S_DEINSTALL_BUTTON");
+    m_deinstallButton = new PushButton(buttonLabel);
     m_deinstallButton.setEnabled(true);
   	m_deinstallButton.setFocusable(true);
     m_deinstallButton.setLeftmost(true);
@@ -383,8 +383,8 @@ public class OiifpOCMInfoPanel extends OiifpWizPanel implements ActionListener, 
     bPanel.add(m_deinstallButton);
 
     // Create About button and register as listener
-    str = OiixResourceBundle.getString("S_ABOUT_BUTTON");
-    m_aboutButton = new PushButton(str);
+    buttonLabel = OiixResourceBundle.getString("S_ABOUT_BUTTON");
+    m_aboutButton = new PushButton(buttonLabel);
     m_aboutButton.setEnabled(true);
   	m_aboutButton.setFocusable(true);
     m_aboutButton.setLeftmost(true);
@@ -410,25 +410,25 @@ public class OiifpOCMInfoPanel extends OiifpWizPanel implements ActionListener, 
   {
     Object       source = event.getSource();
     WindowUtils.parentFrame(this);
-    OiifwWizDialog d = getWizDialog();
+    OiifwWizDialog wizDlg = getWizDialog();
   
     // The wait cursor covers the dialog actions and is restored before focus returns to the
     // source.
     OiifmCursorUtil.setCursor(waitCursor, this);
     
-    if (null != d)
+    if (null != wizDlg)
     {
       if (source == m_aboutButton)
       {
-        d.onAbout(false);
+        wizDlg.onAbout(false);
       }
       else if (source == m_deinstallButton)
       {
-        d.onView();
+        wizDlg.onView();
       }
       else if (source == m_accessButton)
       {
-        d.onAccess(m_sAccessFile);
+        wizDlg.onAccess(m_sAccessFile);
       }
     }
 
@@ -480,10 +480,10 @@ public class OiifpOCMInfoPanel extends OiifpWizPanel implements ActionListener, 
   
   private int showWarningMessage(String sTitle, String sMsg, int choices, int defaultChoice, int defSelectedbutton) 
   {
-    OiicSessionInterfaceManager m_osim        = OiicSessionInterfaceManager.getInterfaceManager();
+    OiicSessionInterfaceManager osim        = OiicSessionInterfaceManager.getInterfaceManager();
 	// The session must be an OiicInstallSession, or this cast throws ClassCastException. The same
 	// holds for the other alert helpers.
-	OiicInstallSession instSession = (OiicInstallSession) (m_osim.getSession());
+	OiicInstallSession instSession = (OiicInstallSession) (osim.getSession());
     
     return new OiifjAlertHandler(instSession.getMainFrame()).
                     displayAlert(sTitle, sMsg, 30, choices, defaultChoice, defSelectedbutton);
@@ -498,8 +498,8 @@ public class OiifpOCMInfoPanel extends OiifpWizPanel implements ActionListener, 
   */
   private int showErrorMessage(String sTitle, String sMsg) 
   {
-    OiicSessionInterfaceManager m_osim        = OiicSessionInterfaceManager.getInterfaceManager();                            
-	OiicInstallSession instSession = (OiicInstallSession) (m_osim.getSession());
+    OiicSessionInterfaceManager osim        = OiicSessionInterfaceManager.getInterfaceManager();                            
+	OiicInstallSession instSession = (OiicInstallSession) (osim.getSession());
     
     return new OiifjAlertHandler(instSession.getMainFrame()).
                     displayAlert(sTitle, sMsg, 50, 
@@ -518,8 +518,8 @@ public class OiifpOCMInfoPanel extends OiifpWizPanel implements ActionListener, 
   
   private void showWarningMessage(String message)
   {
-	  OiicSessionInterfaceManager m_osim        = OiicSessionInterfaceManager.getInterfaceManager();
-	  OiicInstallSession instSession = (OiicInstallSession) (m_osim.getSession());
+	  OiicSessionInterfaceManager osim        = OiicSessionInterfaceManager.getInterfaceManager();
+	  OiicInstallSession instSession = (OiicInstallSession) (osim.getSession());
 
 	  new OiifjAlertHandler(instSession.getMainFrame()).
 	  displayAlert(OiixResourceBundle.getString("oracle.sysman.oii.oiir.OiirRuntimeRes", "S_WARNING"), 
@@ -622,8 +622,8 @@ public class OiifpOCMInfoPanel extends OiifpWizPanel implements ActionListener, 
 	private void showProxyDialog() {
 
 		OiifmCursorUtil.setCursor(waitCursor, this);
-		OiicSessionInterfaceManager m_osim        = OiicSessionInterfaceManager.getInterfaceManager();
-		OiicInstallSession instSession = (OiicInstallSession) (m_osim.getSession());
+		OiicSessionInterfaceManager osim        = OiicSessionInterfaceManager.getInterfaceManager();
+		OiicInstallSession instSession = (OiicInstallSession) (osim.getSession());
 		//calling OiifjOCMProxy dialog and validating proxy details
 		OiifwWizDialog wizDialog = null;
 		LWContainer holderpanel = null;
@@ -634,37 +634,37 @@ public class OiifpOCMInfoPanel extends OiifpWizPanel implements ActionListener, 
 			holderpanel = wizDialog.getWizardPanel();
 		}
 
-		OiifjOCMProxy pnl = new OiifjOCMProxy(instSession.getMainFrame(),ocmValidation);
+		OiifjOCMProxy proxyDlg = new OiifjOCMProxy(instSession.getMainFrame(),ocmValidation);
 		// The dialog is pre-filled with the stored proxy values, and after it closes the edited
 		// values are written back to the static fields.
-		pnl.setProxyServer(getProxyServer());
-		pnl.setProxyPort(getProxyPort());
-		pnl.setProxyUser(getProxyUsername());
-		pnl.setProxyPassword(getProxyPassword());
+		proxyDlg.setProxyServer(getProxyServer());
+		proxyDlg.setProxyPort(getProxyPort());
+		proxyDlg.setProxyUser(getProxyUsername());
+		proxyDlg.setProxyPassword(getProxyPassword());
 
 		bProxyDialogShown = true;
 		// doModal blocks until the dialog closes, so every value read below reflects the user's
 		// final choice.
-		pnl.doModal();
+		proxyDlg.doModal();
 
 		OiifmCursorUtil.setCursor(defCursor, this);
 
 		// Records whether the no-connection choice was made in the proxy dialog.
-		setb_noConnClicked(new Boolean(pnl.getb_noConnClicked()));
+		setb_noConnClicked(new Boolean(proxyDlg.getb_noConnClicked()));
 
 		//Get updated Proxy details, if any
-		setProxyServer(pnl.getProxyServer());
-		setProxyPort(pnl.getProxyPort());
-		setProxyUsername(pnl.getProxyUser());
-		setProxyPassword(pnl.getProxyPassword());
+		setProxyServer(proxyDlg.getProxyServer());
+		setProxyPort(proxyDlg.getProxyPort());
+		setProxyUsername(proxyDlg.getProxyUser());
+		setProxyPassword(proxyDlg.getProxyPassword());
 		
 		//Check if Cancel button clicked on Proxy dialog
-		cancelProxy = pnl.isProxyCancelled();
+		cancelProxy = proxyDlg.isProxyCancelled();
 
 		// The decline choice from the dialog drives isNoConnection, noSelected and the proxyLater
 		// property.
-		isNoConnection = pnl.declineSecurityUpdates();
-		noSelected = pnl.declineSecurityUpdates();
+		isNoConnection = proxyDlg.declineSecurityUpdates();
+		noSelected = proxyDlg.declineSecurityUpdates();
 		System.setProperty("proxyLater",(isNoConnection? "true" : "false"));
 		// If the user didn't decline but left the proxy server null or blank, this counts as no
 		// connection. proxyLater is forced to "false", so validateConnection then returns false.
@@ -1020,8 +1020,8 @@ public class OiifpOCMInfoPanel extends OiifpWizPanel implements ActionListener, 
 	/**
 	 * The argument sets noSelected, the flag for declining security updates.
 	 */
-	public void setDeclineUpdates(Boolean sUseProxy) {
-		noSelected = sUseProxy.booleanValue();
+	public void setDeclineUpdates(Boolean bDecline) {
+		noSelected = bDecline.booleanValue();
 	}
 	public void setEnableMetalinkPassword(Boolean enablePassword) {
 		yesSelected = enablePassword.booleanValue();

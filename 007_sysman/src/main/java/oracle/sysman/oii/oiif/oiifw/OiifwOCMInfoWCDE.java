@@ -119,10 +119,10 @@ OiifbWizChainDlgElem
 
   private int showErrorMessage ( String sTitle, String sMsg)
   {
-    OiicSessionInterfaceManager m_osim =
+    OiicSessionInterfaceManager osim =
         OiicSessionInterfaceManager.getInterfaceManager () ;
     OiicInstallSession instSession =
-        ( OiicInstallSession) m_osim.getSession () ;
+        ( OiicInstallSession) osim.getSession () ;
 
     int nResult =
         ( new OiifjAlertHandler ( instSession.getMainFrame ())).displayAlert (
@@ -231,7 +231,7 @@ OiifbWizChainDlgElem
                                                                         : null
         ) ;
 
-    OiisVariable oVar =
+    OiisVariable oIgnoreConfig =
         m_varOwner.getVariable ( "COLLECTOR_IGNORE_CONFIGURATION") ;
     OiisVariable oOCMRespFile =
         m_varOwner.getVariable ( "COLLECTOR_RESPONSE_FILE") ;
@@ -240,14 +240,14 @@ OiifbWizChainDlgElem
     // current variables.
     m_bIgnore = false ;
     m_bRespFileGiven = false ;
-    if ( null != oVar)
+    if ( null != oIgnoreConfig)
     {
-      if ( oVar.getValue () == null)
+      if ( oIgnoreConfig.getValue () == null)
       {
         // The default keeps the Boolean cast on the next line from meeting null.
         setVarValue ( "COLLECTOR_IGNORE_CONFIGURATION" , new Boolean ( "false")) ;
       }
-      m_bIgnore = (( Boolean) oVar.getValue ()).booleanValue () ;
+      m_bIgnore = (( Boolean) oIgnoreConfig.getValue ()).booleanValue () ;
     }
 
     // Now, update this variable for Silent mode
@@ -629,8 +629,8 @@ OiifbWizChainDlgElem
 
         if ( !bDirectConnectionAvailable)
         {
-          boolean bProxySet = (( Boolean) m_oDeclineSecUpdates.getValue ()).booleanValue () ;
-          if ( !bProxySet)
+          boolean bDeclined = (( Boolean) m_oDeclineSecUpdates.getValue ()).booleanValue () ;
+          if ( !bDeclined)
           {
 
             String sProxyHost = ( String) m_oProxyHost.getValue () ;

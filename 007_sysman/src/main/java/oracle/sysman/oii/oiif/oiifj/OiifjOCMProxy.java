@@ -281,8 +281,8 @@ public class OiifjOCMProxy extends JDialog
 
     JPanel frameAround = new JPanel(gridBag); 
 
-    // Style 0 is Font.PLAIN. Only the server and port labels and the description get this font.
-    Font font = new Font(fontname, 0, DEFAULT_SIZE);
+    // Only the server and port labels and the description get this font.
+    Font font = new Font(fontname, Font.PLAIN, DEFAULT_SIZE);
     
     proxyServerLbl.setFont(font);
     proxyPortLbl.setFont(font);

@@ -124,7 +124,7 @@ OiifbWizChainDlgElem
     OiicInstallSession instSession =
         ( OiicInstallSession) osim.getSession () ;
 
-    int nResult =
+    return
         ( new OiifjAlertHandler ( instSession.getMainFrame ())).displayAlert (
             sTitle
           , sMsg
@@ -133,7 +133,6 @@ OiifbWizChainDlgElem
           , 1
           , 1
     ) ;
-    return nResult ;
   }
 
   private boolean isEMDROOTSet ()

@@ -283,7 +283,6 @@ public class OiixOCMValidation
 				Enumeration stagedComps = stageInv.getAllComps(0, OiixPlatform.getCurrentPlatform());
 				if(null != stagedComps)
 				{
-					int j =0;
 					while(stagedComps.hasMoreElements())
 					{
 						OiiiStageCompInvEntry scie_forStagedComps = (OiiiStageCompInvEntry)stagedComps.nextElement();
@@ -296,7 +295,6 @@ public class OiixOCMValidation
 								break;
 							}
 						}
-						j++;
 					}
 				}
 			}

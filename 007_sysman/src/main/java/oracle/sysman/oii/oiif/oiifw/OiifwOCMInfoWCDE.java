@@ -161,7 +161,6 @@ OiifbWizChainDlgElem
     	      Enumeration stagedComps = stageInv.getAllComps (0,
     	          OiixPlatform.getCurrentPlatform ());
     	      if (null != stagedComps) {
-    	        int j = 0;
     	        while (stagedComps.hasMoreElements())
     	        {
     	          OiiiStageCompInvEntry scie_forStagedComps = (OiiiStageCompInvEntry) stagedComps.nextElement ();
@@ -174,7 +173,6 @@ OiifbWizChainDlgElem
     	                bInclude = false;
     	              }
     	          }
-    	          j++;
     	        }
     	      }
     	    }

@@ -283,7 +283,6 @@ public class OiixOCMValidation
 				Enumeration stagedComps = stageInv.getAllComps(0, OiixPlatform.getCurrentPlatform());
 				if(null != stagedComps)
 				{
-					int j =0;
 					while(stagedComps.hasMoreElements())
 					{
 						OiiiStageCompInvEntry scie_forStagedComps = (OiiiStageCompInvEntry)stagedComps.nextElement();
@@ -296,7 +295,6 @@ public class OiixOCMValidation
 								break;
 							}
 						}
-						j++;
 					}
 				}
 			}
@@ -438,13 +436,13 @@ public class OiixOCMValidation
 	
 	
 	public void showBrowserLinkForWindows(String sLink) throws Exception{
-		String m_browser = "";
-		m_browser = getWin32BrowserCommand();
-		if(null!=m_browser){
+		String sBrowser = "";
+		sBrowser = getWin32BrowserCommand();
+		if(null!=sBrowser){
 		OiixSpawner oSpawner = new OiixSpawner();
 		// The link is passed to the browser command as its only argument.
 		String[] args = {sLink};
-		oSpawner.beginExecute(m_browser, args, null);
+		oSpawner.beginExecute(sBrowser, args, null);
 		}
 	}
 	
@@ -479,8 +477,7 @@ public class OiixOCMValidation
 	public boolean isWindowsPlatform()
 	{
 		int curPlat=OiixPlatform.getCurrentPlatform();
-		boolean bRet=(curPlat==615 ||  curPlat==50 ||curPlat==912  ||curPlat==208 ||curPlat==233); 
-		return bRet;
+		return curPlat==615 ||  curPlat==50 ||curPlat==912  ||curPlat==208 ||curPlat==233; 
 	}
 	
 	/**
@@ -568,8 +565,7 @@ public class OiixOCMValidation
 			String browser = null;
 			// browser is reset after each unsuccessful candidate so every entry is tried
 			for (int count = 0; (count < browsers.length) && (browser == null); browser = null, count++) {
-				String sCmd = checkIfBrowserPresentForWindows(browsers[count]);
-				browser = sCmd;
+				browser = checkIfBrowserPresentForWindows(browsers[count]);
 				if(browser!=null && browser.trim().length()>0 )
 				{
 				        File browserFile = new File(browser);

@@ -121,8 +121,8 @@ public class OiifjOCMProxy extends JDialog
     return b_noConnClicked;
   }
 
-  public void setb_noConnClicked(boolean ib) {
-    b_noConnClicked = ib;
+  public void setb_noConnClicked(boolean clicked) {
+    b_noConnClicked = clicked;
   }
 
   /**
@@ -281,8 +281,8 @@ public class OiifjOCMProxy extends JDialog
 
     JPanel frameAround = new JPanel(gridBag); 
 
-    // Style 0 is Font.PLAIN. Only the server and port labels and the description get this font.
-    Font font = new Font(fontname, 0, DEFAULT_SIZE);
+    // Only the server and port labels and the description get this font.
+    Font font = new Font(fontname, Font.PLAIN, DEFAULT_SIZE);
     
     proxyServerLbl.setFont(font);
     proxyPortLbl.setFont(font);
@@ -443,8 +443,7 @@ public class OiifjOCMProxy extends JDialog
     // Only zero-length text is rejected here; a server made only of spaces passes on to the
     // connection test.
     if (this.getProxyServer().length() ==0 || (this.getProxyPort().length() == 0)) {
-        String failMsg = this.cs_failureMsg;
-        OiixOCMLibraryUtils.showErrorMessage(this.errorTitle, OiixOCMLibraryUtils.getMessage(failMsg));
+        OiixOCMLibraryUtils.showErrorMessage(this.errorTitle, OiixOCMLibraryUtils.getMessage(this.cs_failureMsg));
         return false;
       }
       
@@ -455,8 +454,7 @@ public class OiifjOCMProxy extends JDialog
       if ((this.getProxyServer().length() == 0)
                 && ((this.getProxyPort().length() == 0)
                     || (this.getProxyUser().length() > 0) || (this.getProxyPassword().length() > 0))) {
-        String failMsg = this.cs_failureMsg;
-        OiixOCMLibraryUtils.showErrorMessage(this.errorTitle, OiixOCMLibraryUtils.getMessage(failMsg));
+        OiixOCMLibraryUtils.showErrorMessage(this.errorTitle, OiixOCMLibraryUtils.getMessage(this.cs_failureMsg));
 
         return false;
       }
@@ -571,14 +569,14 @@ public class OiifjOCMProxy extends JDialog
 
   public static void main(String[] args)
   {
-    OiifjOCMProxy pnl = new OiifjOCMProxy(new Frame(), new OiixOCMValidation());
-    pnl.doModal();
+    OiifjOCMProxy dlg = new OiifjOCMProxy(new Frame(), new OiixOCMValidation());
+    dlg.doModal();
     
   }
 
-  public void setDeclineSecurityUpdates(boolean nb)
+  public void setDeclineSecurityUpdates(boolean decline)
   {
-    this.b_notInterested = nb;
+    this.b_notInterested = decline;
   }
 
   public boolean declineSecurityUpdates()
@@ -603,9 +601,9 @@ public class OiifjOCMProxy extends JDialog
 	  s_proxyPort.setBackground(s_proxyServer.getBackground());
     }
   }
-  public void setCancelProxy(boolean ob)
+  public void setCancelProxy(boolean cancel)
   {
-    this.b_cancel = ob;
+    this.b_cancel = cancel;
   }
   
   public boolean isProxyCancelled(){

@@ -119,12 +119,12 @@ OiifbWizChainDlgElem
 
   private int showErrorMessage ( String sTitle, String sMsg)
   {
-    OiicSessionInterfaceManager m_osim =
+    OiicSessionInterfaceManager osim =
         OiicSessionInterfaceManager.getInterfaceManager () ;
     OiicInstallSession instSession =
-        ( OiicInstallSession) m_osim.getSession () ;
+        ( OiicInstallSession) osim.getSession () ;
 
-    int nResult =
+    return
         ( new OiifjAlertHandler ( instSession.getMainFrame ())).displayAlert (
             sTitle
           , sMsg
@@ -133,7 +133,6 @@ OiifbWizChainDlgElem
           , 1
           , 1
     ) ;
-    return nResult ;
   }
 
   private boolean isEMDROOTSet ()
@@ -162,7 +161,6 @@ OiifbWizChainDlgElem
     	      Enumeration stagedComps = stageInv.getAllComps (0,
     	          OiixPlatform.getCurrentPlatform ());
     	      if (null != stagedComps) {
-    	        int j = 0;
     	        while (stagedComps.hasMoreElements())
     	        {
     	          OiiiStageCompInvEntry scie_forStagedComps = (OiiiStageCompInvEntry) stagedComps.nextElement ();
@@ -175,7 +173,6 @@ OiifbWizChainDlgElem
     	                bInclude = false;
     	              }
     	          }
-    	          j++;
     	        }
     	      }
     	    }
@@ -231,7 +228,7 @@ OiifbWizChainDlgElem
                                                                         : null
         ) ;
 
-    OiisVariable oVar =
+    OiisVariable oIgnoreConfig =
         m_varOwner.getVariable ( "COLLECTOR_IGNORE_CONFIGURATION") ;
     OiisVariable oOCMRespFile =
         m_varOwner.getVariable ( "COLLECTOR_RESPONSE_FILE") ;
@@ -240,14 +237,14 @@ OiifbWizChainDlgElem
     // current variables.
     m_bIgnore = false ;
     m_bRespFileGiven = false ;
-    if ( null != oVar)
+    if ( null != oIgnoreConfig)
     {
-      if ( oVar.getValue () == null)
+      if ( oIgnoreConfig.getValue () == null)
       {
         // The default keeps the Boolean cast on the next line from meeting null.
         setVarValue ( "COLLECTOR_IGNORE_CONFIGURATION" , new Boolean ( "false")) ;
       }
-      m_bIgnore = (( Boolean) oVar.getValue ()).booleanValue () ;
+      m_bIgnore = (( Boolean) oIgnoreConfig.getValue ()).booleanValue () ;
     }
 
     // Now, update this variable for Silent mode
@@ -629,8 +626,8 @@ OiifbWizChainDlgElem
 
         if ( !bDirectConnectionAvailable)
         {
-          boolean bProxySet = (( Boolean) m_oDeclineSecUpdates.getValue ()).booleanValue () ;
-          if ( !bProxySet)
+          boolean bDeclined = (( Boolean) m_oDeclineSecUpdates.getValue ()).booleanValue () ;
+          if ( !bDeclined)
           {
 
             String sProxyHost = ( String) m_oProxyHost.getValue () ;
@@ -847,8 +844,7 @@ OiifbWizChainDlgElem
 
   public int doOperation ( boolean isBack ) throws OiifbEndIterateException {
 
-      int retVal = super.doOperation(isBack);
-      return retVal ;
+      return super.doOperation(isBack);
 
   }
 

@@ -55,7 +55,7 @@ public class ClientStartAction implements Action {
 
     public final Route transition(FlowContext flowContext) {
         AutoUpdatesInstallSettings autoBean =
-            (AutoUpdatesInstallSettings)flowContext.getBean(AutoUpdatesInstallSettings.class);
+            flowContext.getBean(AutoUpdatesInstallSettings.class);
         ClientSetupDriver setupDriver =
             (ClientSetupDriver)SetupDriver.getInstance();
         ClientSetupBean setupBean = setupDriver.getSetupBean();

@@ -26,7 +26,7 @@ public class InstallLocationAction implements Action {
 
     public final Route transition(FlowContext flowContext) {
         ClientInstallSettings installSettings =
-            (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+            flowContext.getBean(ClientInstallSettings.class);
         ClientInstallSettings.InstallType installType =
             installSettings.getInstallType();
         // Inventory existence is checked first. An upgrade without an inventory therefore takes

@@ -23,7 +23,7 @@ public class InstallModeAction implements Action {
 
     public Route transition(FlowContext flowContext) {
         ClientInstallSettings bean =
-            (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+            flowContext.getBean(ClientInstallSettings.class);
         logger.log(Level.INFO, "In Transition of InstallModeAction:");
         if (bean.isUpgrading()) {
             // is upgrade

@@ -50,7 +50,7 @@ public class PrereqAction extends AbstractPrereqAction {
         List<VerificationTask> dbtasks = null;
         List<VerificationTask> tasks = null;
         AutoUpdatesInstallSettings bean =
-            (AutoUpdatesInstallSettings)flowContext.getBean(AutoUpdatesInstallSettings.class);
+            flowContext.getBean(AutoUpdatesInstallSettings.class);
         final ClusterVerification cvu = ClusterVerification.getInstance();
 
         String autoUpdatesPrereqDir = getPrereqUpdateDir(flowContext);
@@ -127,7 +127,7 @@ public class PrereqAction extends AbstractPrereqAction {
     public String computeCustomRefDataFileName(FlowContext flowContext) {
         String retVal = "";
         ClientInstallSettings installSettings =
-            (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+            flowContext.getBean(ClientInstallSettings.class);
         String installType = installSettings.getInstallType().toString();
         String top_level =
             ProductInfo.getInstance().getShiphomeTopLevelComponent();
@@ -176,7 +176,7 @@ public class PrereqAction extends AbstractPrereqAction {
         File parentFile =
             new File(scratchPathLoc + sep + updatesDir + sep + shiphomeDir);
         AutoUpdatesInstallSettings settings =
-            (AutoUpdatesInstallSettings)flowContext.getBean(AutoUpdatesInstallSettings.class);
+            flowContext.getBean(AutoUpdatesInstallSettings.class);
         if (settings.getPatchDownloadLocation() != null &&
             settings.getPatchDownloadLocation().length() > 0) {
             logger.log(Level.INFO,

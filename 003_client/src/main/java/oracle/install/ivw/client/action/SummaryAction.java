@@ -43,13 +43,13 @@ public class SummaryAction extends AbstractSummaryAction  {
     protected void buildSummary(FlowContext flowContext) {
         // Getting installation settings.
         ClientInstallSettings installSettings =
-            (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+            flowContext.getBean(ClientInstallSettings.class);
         // Getting central inventory settings.
         CentralInventorySettings cenInv =
-            (CentralInventorySettings)flowContext.getBean(CentralInventorySettings.class);
+            flowContext.getBean(CentralInventorySettings.class);
         // Getting settings for auto update.
         AutoUpdatesInstallSettings autoBean =
-            (AutoUpdatesInstallSettings)flowContext.getBean(AutoUpdatesInstallSettings.class);
+            flowContext.getBean(AutoUpdatesInstallSettings.class);
         // Getting application.
         Application application = Application.getInstance();
 

@@ -33,7 +33,7 @@ public class InstallLocationValidator extends BaseInstallLocationValidator {
     throws ValidationException {
 
     ClientInstallSettings installSettings = 
-      (ClientInstallSettings) flowContext.getBean(ClientInstallSettings.class);
+      flowContext.getBean(ClientInstallSettings.class);
 
     // When upgrading, validate as a Custom install
     String iType = installSettings.getInstallType().name();
@@ -183,7 +183,7 @@ public class InstallLocationValidator extends BaseInstallLocationValidator {
   public InstallSettings getInstallSettings(FlowContext flowContext) {
 
     InstallSettings installSettings = 
-      (InstallSettings) flowContext.getBean(ClientInstallSettings.class);
+      flowContext.getBean(ClientInstallSettings.class);
 
     return installSettings;
   }

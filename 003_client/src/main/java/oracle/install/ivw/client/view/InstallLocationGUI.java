@@ -38,7 +38,7 @@ public class InstallLocationGUI implements View {
    */
   private void initialize(FlowContext flowContext) {
     ClientInstallSettings clientBean =
-    (ClientInstallSettings) flowContext.getBean(ClientInstallSettings.class);
+    flowContext.getBean(ClientInstallSettings.class);
     String oraBase = new String();
 
     // First get any values loaded from a response or saved file
@@ -117,7 +117,7 @@ public class InstallLocationGUI implements View {
       // Hide the Oracle base panel when we're installing the
       // 'Instant Client' option.
       ClientInstallSettings clientBean =
-       (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class); 
+       flowContext.getBean(ClientInstallSettings.class); 
     
       // Instant Client installs have no Oracle base field.
       if (clientBean.getInstallType() == 
@@ -160,10 +160,10 @@ public class InstallLocationGUI implements View {
   public void processInput(FlowContext flowContext) {
     ClientInstallSettings installSettings =
     
-    (ClientInstallSettings) flowContext.getBean(ClientInstallSettings.class);
+    flowContext.getBean(ClientInstallSettings.class);
     
     CentralInventorySettings cenInv=
-      (CentralInventorySettings)flowContext.getBean(CentralInventorySettings.class);
+      flowContext.getBean(CentralInventorySettings.class);
     
     
     String oracleBase = installLocationPane.getOracleBase();

@@ -116,7 +116,7 @@ public class InstallModeGUI implements View {
   public void onEvent( FlowContext flowContext, EventType eventType ){
     if (eventType == EventType.INIT) {
       ClientInstallSettings installSettings = 
-        (ClientInstallSettings) flowContext.getBean(ClientInstallSettings.class);
+        flowContext.getBean(ClientInstallSettings.class);
       // Selecting false does not clear a grouped radio button, so New Install stays selected from
       // buildUI's default unless the bean says it is upgrading.
       rdoUpgrade.setSelected(installSettings.isUpgrading());
@@ -125,7 +125,7 @@ public class InstallModeGUI implements View {
 
   public void processInput( FlowContext flowContext ){
     ClientInstallSettings bean =
-      (ClientInstallSettings) flowContext.getBean(ClientInstallSettings.class);
+      flowContext.getBean(ClientInstallSettings.class);
     logger.log(Level.INFO, "Install Mode UI entering processInput");
 
     // The bean only learns the mode when the user leaves this screen.

@@ -82,27 +82,27 @@ public class InstallModeGUI implements View {
     // Add each GUI component to the Panel.
     // Add Prompt text.
     LayoutUtils.addComponent(lblInstallModePrompt, basePanel, 
-                 0, 0, 1, 1, 1,GridBagConstraints.NORTHWEST, 1.0, 0.0, 
+                 0, 0, 1, 1, GridBagConstraints.BOTH,GridBagConstraints.NORTHWEST, 1.0, 0.0, 
          new Insets(5,10, 10,5 ) );
     // Add the New Install radio button.
     LayoutUtils.addComponent(rdoNewInstall, basePanel, 
-                 0, 1, 1, 1, 1,GridBagConstraints.NORTHWEST, 0.0, 0.0, 
+                 0, 1, 1, 1, GridBagConstraints.BOTH,GridBagConstraints.NORTHWEST, 0.0, 0.0, 
          new Insets(5,10, 10,5 ) );
     // Add radio button description.
     LayoutUtils.addComponent(lblNewInstall, basePanel, 
-                 0, 2, 1, 1, 1,GridBagConstraints.NORTHWEST, 0.0, 0.0, 
+                 0, 2, 1, 1, GridBagConstraints.BOTH,GridBagConstraints.NORTHWEST, 0.0, 0.0, 
          new Insets(5,32, 10,20 ) );
     // Add the Upgrade radio button.
     LayoutUtils.addComponent(rdoUpgrade, basePanel, 
-                 0, 3, 1, 1, 1,GridBagConstraints.NORTHWEST, 0.0, 0.0, 
+                 0, 3, 1, 1, GridBagConstraints.BOTH,GridBagConstraints.NORTHWEST, 0.0, 0.0, 
          new Insets(5,10, 10,5 ) );
     // Add radio button description.
     LayoutUtils.addComponent(lblUpgrade, basePanel, 
-                 0, 4, 1, 1, 1,GridBagConstraints.NORTHWEST, 0.0, 0.0, 
+                 0, 4, 1, 1, GridBagConstraints.BOTH,GridBagConstraints.NORTHWEST, 0.0, 0.0, 
          new Insets(5,32, 10,20 ) );
     // Add filler space.
     LayoutUtils.addComponent(Box.createGlue(), basePanel, 
-                 0, 5, 1, 1, 1,GridBagConstraints.NORTHWEST, 1.0, 1.0);
+                 0, 5, 1, 1, GridBagConstraints.BOTH,GridBagConstraints.NORTHWEST, 1.0, 1.0);
     // --- End add component.
 
 

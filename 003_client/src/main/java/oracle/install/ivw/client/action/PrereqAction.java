@@ -47,8 +47,6 @@ public class PrereqAction extends AbstractPrereqAction {
      * custom file name over cvu_prereq.xml. If neither applies, CVU keeps its default file.
      */
     public List<VerificationTask> getProductVerificationTasks(FlowContext flowContext) throws VerificationException {
-        List<VerificationTask> dbtasks = null;
-        List<VerificationTask> tasks = null;
         AutoUpdatesInstallSettings bean =
             flowContext.getBean(AutoUpdatesInstallSettings.class);
         final ClusterVerification cvu = ClusterVerification.getInstance();
@@ -97,8 +95,7 @@ public class PrereqAction extends AbstractPrereqAction {
         }
         // Tasks are fetched even when setting the prerequisite file threw, and then use whatever
         // file CVU already had.
-        tasks = cvu.getPreReqTasksForSIDBInst();
-        return tasks;
+        return cvu.getPreReqTasksForSIDBInst();
     }
 
     public void setCVUVariables(FlowContext flowContext,

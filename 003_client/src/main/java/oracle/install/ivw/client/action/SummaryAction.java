@@ -202,9 +202,8 @@ public class SummaryAction extends AbstractSummaryAction  {
         // Update rows appear only when updates are applied and a download type is set. The
         // location row is added only for offline updates.
         if (autoBean.isApplyUpdates() && downloadType != null) {
-            Application app = Application.getInstance();
             Resource r =
-                app.getResource("oracle.install.ivw.common.resource.AutoUpdatesDialogLabelResID");
+                application.getResource("oracle.install.ivw.common.resource.AutoUpdatesDialogLabelResID");
             description =
                     r.getString("AUTO_UPDATES_OPTION_DESC", "Software updates option");
             // The download type itself is the resource key for its display label.
@@ -285,7 +284,7 @@ public class SummaryAction extends AbstractSummaryAction  {
         if (f.exists() && f.isDirectory()) {
             return inputPath;
         } else {
-            return getLastExistingParent(f.getParent().toString());
+            return getLastExistingParent(f.getParent());
         }
     }
 }

@@ -182,10 +182,7 @@ public class InstallLocationValidator extends BaseInstallLocationValidator {
    */
   public InstallSettings getInstallSettings(FlowContext flowContext) {
 
-    InstallSettings installSettings = 
-      flowContext.getBean(ClientInstallSettings.class);
-
-    return installSettings;
+    return flowContext.getBean(ClientInstallSettings.class);
   }
 
 

@@ -63,8 +63,8 @@ public class ClientStartAction implements Action {
          * restored from the saved xml and the metadata file is parsed again.
         */
         // check if install is being restarted,
-        String val = System.getProperty("oracle.install.restartSession");
-        if (val != null && val.equalsIgnoreCase("true")) {
+        String restartSession = System.getProperty("oracle.install.restartSession");
+        if (restartSession != null && restartSession.equalsIgnoreCase("true")) {
             logger.log(Level.INFO,
                        "Restart of the install completed successfully.");
             // The bean restored from restoreBeans.xml replaces the one from the context only when
@@ -100,7 +100,7 @@ public class ClientStartAction implements Action {
                     downloadLoc + File.separator + "metadata";
                 // Check if Metadata folder exists at download location
                 if (new File(destDir).exists()) {
-                    File[] metadataDir =
+                    File[] metadataEntries =
                         new File(destDir).listFiles();
                     // parse patches .xml from dir
                     Application application =
@@ -112,11 +112,11 @@ public class ClientStartAction implements Action {
                         // Only the first entry listed in the metadata folder is used, and
                         // patches.xml is expected inside it. The listing order from listFiles is
                         // not specified.
-                        if (metadataDir != null &&
-                            metadataDir.length > 0 &&
-                            metadataDir[0] != null &&
-                            metadataDir[0].getName() != null) {
-                            updateManager.parseMetadata(new File(metadataDir[0],
+                        if (metadataEntries != null &&
+                            metadataEntries.length > 0 &&
+                            metadataEntries[0] != null &&
+                            metadataEntries[0].getName() != null) {
+                            updateManager.parseMetadata(new File(metadataEntries[0],
                                                                  "patches.xml").getAbsolutePath(),
                                                         platform,
                                                         homeType);

@@ -148,10 +148,10 @@ public class PrereqAction extends AbstractPrereqAction {
     public String getRefdataDir() {
         if (refDataDir == null) {
             try {
-                String STARUP_LOC =
+                String startupLoc =
                     System.getProperty("oracle.installer.startup_location");
                 refDataDir =
-                        new File(STARUP_LOC + sep + ".." + sep +
+                        new File(startupLoc + sep + ".." + sep +
                                  "stage" + sep +
                                  "cvu").getCanonicalPath();
             } catch (Exception e) {

@@ -107,7 +107,7 @@ public class SummaryAction extends AbstractSummaryAction  {
                         (int)Math.round((100.00 * reqSpace) / freeSpace);
             }
             // Converting free and required space to readable strings.
-            String stringTotalSpace = readableSpace(freeSpace);
+            String stringFreeSpace = readableSpace(freeSpace);
             // readableSpace labels values as MB, so both sizes are treated as megabytes. If an
             // InstallException is thrown, the disk space row is left out.
             String stringReqSpace = readableSpace(reqSpace);
@@ -116,7 +116,7 @@ public class SummaryAction extends AbstractSummaryAction  {
                 resource.getString("INSTALL_CLIENT_SUMMARY_DISK_SPACE_REQUIRED",
                                    "required {0} available {1}",
                                    new Object[] { stringReqSpace,
-                                                  stringTotalSpace });
+                                                  stringFreeSpace });
             // Getting summary string.
             description =
                     resource.getString("INSTALL_CLIENT_SUMMARY_DISK_SPACE",
@@ -176,9 +176,9 @@ public class SummaryAction extends AbstractSummaryAction  {
                                        "Upgrade");
         }
         // Adding installation type into global settings category.
-        Variable installType =
+        Variable installTypeVar =
             new Variable("installType", description, installTypeString);
-        globalSettingsCategory.addVariable(installType);
+        globalSettingsCategory.addVariable(installTypeVar);
         // If the install type is not instand client , display oracle base location.
         if(!ClientInstallSettings.InstallType.InstantClient.name().equals(installSettings.getInternalInstallType())){
             description =
@@ -193,28 +193,28 @@ public class SummaryAction extends AbstractSummaryAction  {
         description =
                 resource.getString("INSTALL_CLIENT_SUMMARY_TITLE_ORACLE_HOME",
                                    "Oracle Home name:");
-        Variable oracleHomevar =
+        Variable oracleHomeVar =
             new Variable("OracleHome", description,
                          installSettings.getOracleHome());
-        globalSettingsCategory.addVariable(oracleHomevar);
+        globalSettingsCategory.addVariable(oracleHomeVar);
 
         PatchDownloadType downloadType = autoBean.getDownloadType();
         // Update rows appear only when updates are applied and a download type is set. The
         // location row is added only for offline updates.
         if (autoBean.isApplyUpdates() && downloadType != null) {
-            Resource r =
+            Resource autoUpdatesResource =
                 application.getResource("oracle.install.ivw.common.resource.AutoUpdatesDialogLabelResID");
             description =
-                    r.getString("AUTO_UPDATES_OPTION_DESC", "Software updates option");
+                    autoUpdatesResource.getString("AUTO_UPDATES_OPTION_DESC", "Software updates option");
             // The download type itself is the resource key for its display label.
-            String value = r.getString(autoBean.getDownloadType());
+            String value = autoUpdatesResource.getString(autoBean.getDownloadType());
             Variable autoUpdatesOptionsVar =
                 new Variable("AutoUpdatesOption", description, value);
             globalSettingsCategory.addVariable(autoUpdatesOptionsVar);
             if (autoBean.getDownloadType() ==
                 PatchDownloadType.OFFLINE_UPDATES) {
                 description =
-                        r.getString("AUTO_UPDATES_DOWNLOAD_LOC", "Pre-downloaded software updates location");
+                        autoUpdatesResource.getString("AUTO_UPDATES_DOWNLOAD_LOC", "Pre-downloaded software updates location");
                 Variable autoUpdatesLoc =
                     new Variable("AutoUpdatesDownloadLoc", description,
                                  autoBean.getPatchDownloadLocation());

@@ -36,18 +36,18 @@ public class InstallLocationValidator extends BaseInstallLocationValidator {
       flowContext.getBean(ClientInstallSettings.class);
 
     // When upgrading, validate as a Custom install
-    String iType = installSettings.getInstallType().name();
+    String installType = installSettings.getInstallType().name();
     boolean validateOracleBase = true;
     // An upgrade is validated as a Custom install, and the Oracle base is not checked because the
     // upgrade keeps the existing home's base.
     if (installSettings.isUpgrading()) {
-      iType = ClientInstallSettings.InstallType.Custom.name();
+      installType = ClientInstallSettings.InstallType.Custom.name();
       validateOracleBase = false; // don't validate the oracle base path when Upgrading
     }
 	
     // This must run before getValidationStatusMessages so that the checks below add to the same
     // list the base class filled.
-    super.validate(flowContext, iType, validateOracleBase);
+    super.validate(flowContext, installType, validateOracleBase);
 
     StatusMessages<ValidationStatusMessage> errorMessages = 
       super.getValidationStatusMessages();
@@ -152,10 +152,10 @@ public class InstallLocationValidator extends BaseInstallLocationValidator {
             FileParser.getPropertyFromTextFile (processesFile, "FILES_TO_CHECK");
           
           // Replace any single back slashes with double back slashes
-          String tmpOraHome = oraHome.replaceAll("\\\\","\\\\\\\\");
+          String escapedOraHome = oraHome.replaceAll("\\\\","\\\\\\\\");
           
           // Instantiate the Oracle Home into processesLine
-          String instantiatedLine = processesLine.replaceAll("%ORACLE_HOME%", tmpOraHome);
+          String instantiatedLine = processesLine.replaceAll("%ORACLE_HOME%", escapedOraHome);
           
           // Use .split to take all the processes in instantiatedLine and dump
           // them as Strings into processesList.

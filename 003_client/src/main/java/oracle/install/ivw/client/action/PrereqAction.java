@@ -47,10 +47,8 @@ public class PrereqAction extends AbstractPrereqAction {
      * custom file name over cvu_prereq.xml. If neither applies, CVU keeps its default file.
      */
     public List<VerificationTask> getProductVerificationTasks(FlowContext flowContext) throws VerificationException {
-        List<VerificationTask> dbtasks = null;
-        List<VerificationTask> tasks = null;
         AutoUpdatesInstallSettings bean =
-            (AutoUpdatesInstallSettings)flowContext.getBean(AutoUpdatesInstallSettings.class);
+            flowContext.getBean(AutoUpdatesInstallSettings.class);
         final ClusterVerification cvu = ClusterVerification.getInstance();
 
         String autoUpdatesPrereqDir = getPrereqUpdateDir(flowContext);
@@ -97,8 +95,7 @@ public class PrereqAction extends AbstractPrereqAction {
         }
         // Tasks are fetched even when setting the prerequisite file threw, and then use whatever
         // file CVU already had.
-        tasks = cvu.getPreReqTasksForSIDBInst();
-        return tasks;
+        return cvu.getPreReqTasksForSIDBInst();
     }
 
     public void setCVUVariables(FlowContext flowContext,
@@ -127,7 +124,7 @@ public class PrereqAction extends AbstractPrereqAction {
     public String computeCustomRefDataFileName(FlowContext flowContext) {
         String retVal = "";
         ClientInstallSettings installSettings =
-            (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+            flowContext.getBean(ClientInstallSettings.class);
         String installType = installSettings.getInstallType().toString();
         String top_level =
             ProductInfo.getInstance().getShiphomeTopLevelComponent();
@@ -151,10 +148,10 @@ public class PrereqAction extends AbstractPrereqAction {
     public String getRefdataDir() {
         if (refDataDir == null) {
             try {
-                String STARUP_LOC =
+                String startupLoc =
                     System.getProperty("oracle.installer.startup_location");
                 refDataDir =
-                        new File(STARUP_LOC + sep + ".." + sep +
+                        new File(startupLoc + sep + ".." + sep +
                                  "stage" + sep +
                                  "cvu").getCanonicalPath();
             } catch (Exception e) {
@@ -176,7 +173,7 @@ public class PrereqAction extends AbstractPrereqAction {
         File parentFile =
             new File(scratchPathLoc + sep + updatesDir + sep + shiphomeDir);
         AutoUpdatesInstallSettings settings =
-            (AutoUpdatesInstallSettings)flowContext.getBean(AutoUpdatesInstallSettings.class);
+            flowContext.getBean(AutoUpdatesInstallSettings.class);
         if (settings.getPatchDownloadLocation() != null &&
             settings.getPatchDownloadLocation().length() > 0) {
             logger.log(Level.INFO,

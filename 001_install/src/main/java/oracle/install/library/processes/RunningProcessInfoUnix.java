@@ -79,7 +79,7 @@ public class RunningProcessInfoUnix
         Vector allProcesses = new Vector();
         String retVal = "";
         Process fusr = null;
-        Vector comm0 = new Vector();
+        Vector fuserCommand = new Vector();
         String pidList = "";
 
         // An empty array returns before any command runs.
@@ -105,8 +105,8 @@ public class RunningProcessInfoUnix
         }
         if (platID == 610)
         {
-            comm0.addElement("-f");
-            comm0.addElement("-x");
+            fuserCommand.addElement("-f");
+            fuserCommand.addElement("-x");
         }
         if (platID == 30)
         {
@@ -119,16 +119,16 @@ public class RunningProcessInfoUnix
         {
             if (new File(files[f]).exists())
             {
-                comm0.addElement(files[f]);
+                fuserCommand.addElement(files[f]);
             }
         }
 
         try
         {
-            comm0.insertElementAt(fusercmd, 0);
+            fuserCommand.insertElementAt(fusercmd, 0);
             // fuser writes the PIDs to its output and the rest to its error stream, which is
             // dropped so that it cannot fill up unread.
-            fusr = new ProcessBuilder((String[]) comm0.toArray(new String[0]))
+            fusr = new ProcessBuilder((String[]) fuserCommand.toArray(new String[0]))
                     .redirectError(ProcessBuilder.Redirect.DISCARD).start();
 
         }
@@ -160,9 +160,9 @@ public class RunningProcessInfoUnix
                     pidstrtok = new StringTokenizer(fline, " ");
                     while (pidstrtok.hasMoreTokens())
                     {
-                        String tempStore = (pidstrtok.nextToken()).trim();
-                        store.addElement(tempStore);
-                        pidList = pidList + tempStore + " ";
+                        String pid = (pidstrtok.nextToken()).trim();
+                        store.addElement(pid);
+                        pidList = pidList + pid + " ";
 
                     }
                 }

@@ -112,14 +112,14 @@ public class FileSystemInfo {
    * This method is used to return the free space at a given location.
    * </p>
    * @param localDirPath
-   * @param val
+   * @param inMB
    * @return free space at the location
    */
-  public Integer getFreeSpace(String localDirPath, Boolean val)
+  public Integer getFreeSpace(String localDirPath, Boolean inMB)
   {
 
-    logger.log(Level.FINEST, "The free space of " + localDirPath + " location is: " + OiixGeneralQueries.getFreeSpaceux(localDirPath, val));
-    return OiixGeneralQueries.getFreeSpaceux(localDirPath, val);
+    logger.log(Level.FINEST, "The free space of " + localDirPath + " location is: " + OiixGeneralQueries.getFreeSpaceux(localDirPath, inMB));
+    return OiixGeneralQueries.getFreeSpaceux(localDirPath, inMB);
   }
 
 
@@ -196,22 +196,22 @@ public class FileSystemInfo {
   
     // Null or empty node arrays and a blank path raise a bare Exception with no message.
     if (nodeNames == null || inputPath == null  || nodeNames.length ==0 || inputPath.trim().length()==0) { throw new Exception(); }
-    File temp;
+    File dir;
     ClusterCmd cCmdObj = new ClusterCmd();
     ArrayList<String> listOfValidPathOnEachNode =new ArrayList<String>(nodeNames.length);
     int i =0;
     for (String node : nodeNames)
     {
-      temp = new File(inputPath);
+      dir = new File(inputPath);
       // Climbs to parents until the directory exists on this node. That directory must then be
       // writable there, or the whole call fails.
-      while (!cCmdObj.dirExists(node, temp.getPath()))
+      while (!cCmdObj.dirExists(node, dir.getPath()))
       {
-        temp = temp.getParentFile();
+        dir = dir.getParentFile();
       }
-      if (!cCmdObj.isDirWritable(node, temp.getPath()))
+      if (!cCmdObj.isDirWritable(node, dir.getPath()))
         throw new Exception();
-      listOfValidPathOnEachNode.add(i,temp.getPath());
+      listOfValidPathOnEachNode.add(i,dir.getPath());
       i++;
     }
     

@@ -287,7 +287,7 @@ public class DiskDiscoveryPathDialog extends JDialog
       this.diskDiscoveryString = discoveryString;
       // convert the pathlist ( which is just an arraylist) into a string[]
 
-      this.diskDiscoveryPath = (String[])pathList.toArray(new String[0]);
+      this.diskDiscoveryPath = pathList.toArray(new String[0]);
     }
 
   }

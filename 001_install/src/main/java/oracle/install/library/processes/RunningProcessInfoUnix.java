@@ -275,7 +275,7 @@ public class RunningProcessInfoUnix
 
                 prostr = prostr.trim();
 
-                if (prostr.startsWith((String) sortedRunningPid.elementAt(j) + " "))
+                if (prostr.startsWith(sortedRunningPid.elementAt(j) + " "))
                 {
 
                     if (platID == 2 || platID == 197)

@@ -84,7 +84,7 @@ public class ssgetRunningProcessW32
         for (int i = 0; i < retSize; i++)
         {
             // One service per line, each followed by a newline.
-            expstr = expstr + (String) sortRetServices.elementAt(i) + "\n";
+            expstr = expstr + sortRetServices.elementAt(i) + "\n";
         }
         throw new InstallException(CommonErrorCode.RUNNING_PROCESSES_SERVICES_FOUND, expstr);
 

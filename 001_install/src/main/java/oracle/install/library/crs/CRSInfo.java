@@ -192,8 +192,7 @@ public class CRSInfo {
 
   public String[] getNodesFromCRSstack() {
     OiipgDetectCluster detectCluster = OiipgDetectCluster.getDetectCluster();
-    String[] clusterNodes = detectCluster.getNodeNames();
-    return clusterNodes;
+    return detectCluster.getNodeNames();
   }
 
   public String getCRSActiveVersion() {
@@ -417,11 +416,9 @@ public class CRSInfo {
    */
   public String getDefaultGNSDomain()
   {
-    String gnsDomain = null;
     String prefix = getClusterPrefix();
     String domain = MachineInfo.getInstance().getDomainName();
-    gnsDomain = prefix + "." + domain;
-    return gnsDomain;   
+    return prefix + "." + domain;
   }
 
   /**

@@ -232,7 +232,6 @@ public class RunningProcessInfoUnix
             throw new InstallException(e, CommonErrorCode.RUNNING_PROCESSES_RUNTIME_EXCEPTION);
         }
 
-        Process p = null;
         // platforms 2 and 197 run the ps command with UNIX95=1
         RunLocalUnixCommand commandObject = null;
         if (platID == 2 || platID == 197)

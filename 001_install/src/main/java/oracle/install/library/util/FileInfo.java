@@ -150,7 +150,6 @@ public class FileInfo  {
    * Returns the OiixFileOps result code unchanged.
    */
   public int changeGroup(String loc, String group) {
-    int retCode = OiixFileOps.changeGroup(loc, group);
-    return retCode;
+    return OiixFileOps.changeGroup(loc, group);
   }
 }

@@ -24,8 +24,8 @@ public class PrepareAutoUpdatesAction extends DefaultAction {
 
     public Route transition(FlowContext flowContext) {
         
-        OCMSettings ocmBean = (OCMSettings)flowContext.getBean(OCMSettings.class);
-        AutoUpdatesInstallSettings autoBean = (AutoUpdatesInstallSettings)flowContext.getBean(AutoUpdatesInstallSettings.class);
+        OCMSettings ocmBean = flowContext.getBean(OCMSettings.class);
+        AutoUpdatesInstallSettings autoBean = flowContext.getBean(AutoUpdatesInstallSettings.class);
         
         if(ocmBean != null) {
             

@@ -821,7 +821,7 @@ public class OUIUpdateManager extends UpdateManager {
 
                 mInstaller.registerInstallAPISession(sessionList);
                 ouiSession = mInstaller.initOUIAPISession();
-                installSession = (OiicInstallAPISession) (Object) ouiSession;
+                installSession = (OiicInstallAPISession) ouiSession;
                 logger.log(Level.FINEST, "Session created before applying oneoffs: "
                         + installSession);
                 logger.log(Level.FINEST, " REMOTE_NODES value: ");

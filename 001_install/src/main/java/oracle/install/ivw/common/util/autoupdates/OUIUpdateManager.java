@@ -232,9 +232,8 @@ public class OUIUpdateManager extends UpdateManager {
 		// not a connection came back.
 		boolean connected = getConnection(details, proxySettings);
 		logger.log(Level.FINEST, "The connection to MOS returned " + connected);
-		String dlo = OiimARUConnection.getMetaDataXML(location, bug, version,
+		return OiimARUConnection.getMetaDataXML(location, bug, version,
 				destDir);
-		return dlo;
 
 	}
 

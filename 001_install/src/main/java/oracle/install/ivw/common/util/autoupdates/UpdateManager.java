@@ -220,8 +220,7 @@ public abstract class UpdateManager {
           logger.log(Level.FINEST, "Adding " + bugNo + " to cpu updates list");
           // Every entry is tagged with the host's ARU platform id, whatever platform the patch
           // itself targets.
-          OiiiPatchMetadata m = new OiiiPatchMetadata(bugNo, platform);
-          cpuUpdatesList.add(m);
+          cpuUpdatesList.add(new OiiiPatchMetadata(bugNo, platform));
         }
 
       }

@@ -143,8 +143,7 @@ public class UpdatesRestartManager {
           File.separator + b + File.separator + AutoUpdatesInstallConstants.RESTART_SHIPHOME_UPDATES_DIR;
         String destDir =
           scratchPath + File.separator + AutoUpdatesInstallConstants.SCRATCHPATH_SHIPHOME_UPDATES_DIR;
-        File f = new File(sourceDir);
-        if (f.exists()) {
+        if (new File(sourceDir).exists()) {
           // The copies must finish before doRestart so the relaunched installer finds the updated
           // files in the scratch path.
           copyUpdatesToScratch(sourceDir, destDir);

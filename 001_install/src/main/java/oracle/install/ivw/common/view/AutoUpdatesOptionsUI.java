@@ -106,13 +106,13 @@ public class AutoUpdatesOptionsUI implements View
         LayoutUtils.addComponent(txtMOSUserName, pane, 1, 2, 3, 1, fill, nw, 1.0, 0.0);
         LayoutUtils.addComponent(lblPassword, pane, 0, 3, 1, 1, fill, nw, 0.0, 0.0);
         LayoutUtils.addComponent(txtMOSPassword, pane, 1, 3, 3, 1, fill, nw, 1.0, 0.0);
-        LayoutUtils.addComponent(btnProxySettings, pane, 1, 4, 1, 1, 0, nw, 0.0, 0.0);
-        LayoutUtils.addComponent(btnTestConnection, pane, 2, 4, 1, 1, 0, nw, 0.0, 0.0);
+        LayoutUtils.addComponent(btnProxySettings, pane, 1, 4, 1, 1, GridBagConstraints.NONE, nw, 0.0, 0.0);
+        LayoutUtils.addComponent(btnTestConnection, pane, 2, 4, 1, 1, GridBagConstraints.NONE, nw, 0.0, 0.0);
         LayoutUtils.addComponent(lblConnectionStatus, pane, 0, 5, 4, 1, fill, nw, 1.0, 0.0);
         LayoutUtils.addComponent(rdoOffline, pane, 0, 6, 4, 1, fill, nw, 1.0, 0.0);
         LayoutUtils.addComponent(lblLocation, pane, 0, 7, 1, 1, fill, nw, 0.0, 0.0);
         LayoutUtils.addComponent(txtDownloadLocation, pane, 1, 7, 2, 1, fill, nw, 1.0, 0.0);
-        LayoutUtils.addComponent(btnBrowse, pane, 3, 7, 1, 1, 0, nw, 0.0, 0.0);
+        LayoutUtils.addComponent(btnBrowse, pane, 3, 7, 1, 1, GridBagConstraints.NONE, nw, 0.0, 0.0);
         LayoutUtils.addComponent(rdoSkipUpdates, pane, 0, 8, 4, 1, fill, nw, 1.0, 0.0);
         LayoutUtils.addComponent(new JPanel(), pane, 0, 9, 4, 1, GridBagConstraints.BOTH, nw, 1.0, 1.0);
         enableFields();

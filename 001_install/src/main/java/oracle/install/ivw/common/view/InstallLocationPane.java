@@ -59,18 +59,18 @@ public class InstallLocationPane extends JPanel
         pnlOracleBase = new JPanel(new GridBagLayout());
         LayoutUtils.addComponent(lblOracleBaseDesc, pnlOracleBase, 0, 0, 3, 1, GridBagConstraints.HORIZONTAL,
                                  GridBagConstraints.NORTHWEST, 1.0, 0.0);
-        LayoutUtils.addComponent(lblOracleBase, pnlOracleBase, 0, 1, 1, 1, 0, GridBagConstraints.WEST, 0.0, 0.0);
+        LayoutUtils.addComponent(lblOracleBase, pnlOracleBase, 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0);
         LayoutUtils.addComponent(cbxOracleBases, pnlOracleBase, 1, 1, 1, 1, GridBagConstraints.HORIZONTAL,
                                  GridBagConstraints.WEST, 1.0, 0.0);
-        LayoutUtils.addComponent(btnBrowseBase, pnlOracleBase, 2, 1, 1, 1, 0, GridBagConstraints.WEST, 0.0, 0.0);
+        LayoutUtils.addComponent(btnBrowseBase, pnlOracleBase, 2, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0);
         LayoutUtils.addComponent(pnlOracleBase, this, 0, 0, 3, 1, GridBagConstraints.HORIZONTAL,
                                  GridBagConstraints.NORTHWEST, 1.0, 0.0);
         LayoutUtils.addComponent(lblOracleHomeDesc, this, 0, 1, 3, 1, GridBagConstraints.HORIZONTAL,
                                  GridBagConstraints.NORTHWEST, 1.0, 0.0);
-        LayoutUtils.addComponent(lblOracleHome, this, 0, 2, 1, 1, 0, GridBagConstraints.WEST, 0.0, 0.0);
+        LayoutUtils.addComponent(lblOracleHome, this, 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0);
         LayoutUtils.addComponent(cbxSoftwareLoc, this, 1, 2, 1, 1, GridBagConstraints.HORIZONTAL,
                                  GridBagConstraints.WEST, 1.0, 0.0);
-        LayoutUtils.addComponent(btnBrowseHome, this, 2, 2, 1, 1, 0, GridBagConstraints.WEST, 0.0, 0.0);
+        LayoutUtils.addComponent(btnBrowseHome, this, 2, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0);
         LayoutUtils.addComponent(new JPanel(), this, 0, 3, 3, 1, GridBagConstraints.BOTH,
                                  GridBagConstraints.NORTHWEST, 1.0, 1.0);
         localize();

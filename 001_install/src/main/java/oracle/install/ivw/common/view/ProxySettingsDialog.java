@@ -213,31 +213,31 @@ public class ProxySettingsDialog extends JDialog
 
         // Text fields get weight 1.0 and labels 0.0, so widening the dialog widens only the
         // fields.
-        LayoutUtils.addComponent(lblProxyDetails, proxyPanel, 0, 0, 2, 1, 2, 18,
+        LayoutUtils.addComponent(lblProxyDetails, proxyPanel, 0, 0, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST,
                                  0.0, 0.0);
-        LayoutUtils.addComponent(lblProxyServer, proxyPanel, 0, 1, 1, 1, 2, 18,
+        LayoutUtils.addComponent(lblProxyServer, proxyPanel, 0, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST,
                                  0.0, 0.0);
-        LayoutUtils.addComponent(txtProxyServer, proxyPanel, 1, 1, 1, 1, 2, 18,
+        LayoutUtils.addComponent(txtProxyServer, proxyPanel, 1, 1, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST,
                                  1.0, 0.0);
-        LayoutUtils.addComponent(lblProxyPort, proxyPanel, 0, 2, 1, 1, 2, 18,
+        LayoutUtils.addComponent(lblProxyPort, proxyPanel, 0, 2, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST,
                                  0.0, 0.0);
-        LayoutUtils.addComponent(txtProxyPort, proxyPanel, 1, 2, 1, 1, 2, 18,
+        LayoutUtils.addComponent(txtProxyPort, proxyPanel, 1, 2, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST,
                                  1.0, 0.0);
-        LayoutUtils.addComponent(lblProxyUserName, proxyPanel, 0, 3, 1, 1, 2,
-                                 18, 0.0, 0.0);
-        LayoutUtils.addComponent(txtProxyUserName, proxyPanel, 1, 3, 1, 1, 2,
-                                 18, 1.0, 0.0);
-        LayoutUtils.addComponent(lblProxyPassword, proxyPanel, 0, 4, 1, 1, 2,
-                                 18, 0.0, 0.0);
-        LayoutUtils.addComponent(txtProxyPassword, proxyPanel, 1, 4, 1, 1, 2,
-                                 18, 1.0, 0.0);
+        LayoutUtils.addComponent(lblProxyUserName, proxyPanel, 0, 3, 1, 1, GridBagConstraints.HORIZONTAL,
+                                 GridBagConstraints.NORTHWEST, 0.0, 0.0);
+        LayoutUtils.addComponent(txtProxyUserName, proxyPanel, 1, 3, 1, 1, GridBagConstraints.HORIZONTAL,
+                                 GridBagConstraints.NORTHWEST, 1.0, 0.0);
+        LayoutUtils.addComponent(lblProxyPassword, proxyPanel, 0, 4, 1, 1, GridBagConstraints.HORIZONTAL,
+                                 GridBagConstraints.NORTHWEST, 0.0, 0.0);
+        LayoutUtils.addComponent(txtProxyPassword, proxyPanel, 1, 4, 1, 1, GridBagConstraints.HORIZONTAL,
+                                 GridBagConstraints.NORTHWEST, 1.0, 0.0);
 
         JPanel buttonsPanel = new JPanel(new GridBagLayout());
 
-        LayoutUtils.addComponent(btnOk, buttonsPanel, 0, 0, 1, 1, 0,
+        LayoutUtils.addComponent(btnOk, buttonsPanel, 0, 0, 1, 1, GridBagConstraints.NONE,
                                  GridBagConstraints.EAST, 0.0, 0.0);
         LayoutUtils.addComponent(btnCancel, buttonsPanel, 1, 0, 1, 1,
-                                 0, GridBagConstraints.EAST,
+                                 GridBagConstraints.NONE, GridBagConstraints.EAST,
                                  0.0, 0.0);
 
         LayoutUtils.addComponent(proxyPanel, panel, 0, 0, 1, 1, 

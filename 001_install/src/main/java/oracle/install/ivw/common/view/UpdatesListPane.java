@@ -73,11 +73,11 @@ public class UpdatesListPane extends JPanel
         SwingUtils.setText(btnBrowse, resource.getString("OFFLINEMODE_BROWSE", "B&rowse...", new Object[] { }));
         btnBrowse.addActionListener(e -> browse());
         pnlDownloadLocation = new JPanel(new GridBagLayout());
-        LayoutUtils.addComponent(lblDownloadLocation, pnlDownloadLocation, 0, 0, 1, 1, 0,
+        LayoutUtils.addComponent(lblDownloadLocation, pnlDownloadLocation, 0, 0, 1, 1, GridBagConstraints.NONE,
                                  GridBagConstraints.WEST, 0.0, 0.0);
         LayoutUtils.addComponent(txtDownloadLocation, pnlDownloadLocation, 1, 0, 1, 1,
                                  GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1.0, 0.0);
-        LayoutUtils.addComponent(btnBrowse, pnlDownloadLocation, 2, 0, 1, 1, 0,
+        LayoutUtils.addComponent(btnBrowse, pnlDownloadLocation, 2, 0, 1, 1, GridBagConstraints.NONE,
                                  GridBagConstraints.WEST, 0.0, 0.0);
 
         LayoutUtils.addComponent(lblPrompt, this, 0, 0, 1, 1, GridBagConstraints.HORIZONTAL,

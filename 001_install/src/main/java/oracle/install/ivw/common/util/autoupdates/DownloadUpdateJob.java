@@ -251,15 +251,15 @@ public DownloadUpdateJob(String destDir, List patches){
           lock.lock();
           try { 
             // monitor status 4 means failed, 3 means complete
-            while((oneOffsProgress.getStatus() != 4L) && (oneOffsProgress.getStatus() != 3L)){
+            while((oneOffsProgress.getStatus() != DownloadStatusMonitor.STATUS_FAILED) && (oneOffsProgress.getStatus() != DownloadStatusMonitor.STATUS_COMPLETE)){
                // An interrupt here is caught below and turns into FAILED, not an exception from
                // call().
                condition.await();
             }
-            if(oneOffsProgress.getStatus() == 4L){
+            if(oneOffsProgress.getStatus() == DownloadStatusMonitor.STATUS_FAILED){
                 setStatus(Status.FAILED);
             }
-            else if(oneOffsProgress.getStatus() == 3L){
+            else if(oneOffsProgress.getStatus() == DownloadStatusMonitor.STATUS_COMPLETE){
               setStatus(Status.SUCCEEDED);
             }
           }
@@ -338,13 +338,13 @@ public DownloadUpdateJob(String destDir, List patches){
                 lock.lock();
                 try { 
                   // monitor status 4 means failed, 3 means complete
-                  while((shiphomeUpdatesProgress.getStatus() != 4L) && (shiphomeUpdatesProgress.getStatus() != 3L)){
+                  while((shiphomeUpdatesProgress.getStatus() != DownloadStatusMonitor.STATUS_FAILED) && (shiphomeUpdatesProgress.getStatus() != DownloadStatusMonitor.STATUS_COMPLETE)){
                     condition.await();
                   }
-                  if(shiphomeUpdatesProgress.getStatus() == 4L){
+                  if(shiphomeUpdatesProgress.getStatus() == DownloadStatusMonitor.STATUS_FAILED){
                     setStatus(Status.FAILED);
                   }
-                  else if(shiphomeUpdatesProgress.getStatus() == 3L){
+                  else if(shiphomeUpdatesProgress.getStatus() == DownloadStatusMonitor.STATUS_COMPLETE){
                     setStatus(Status.SUCCEEDED);
                   }
                 }
@@ -422,13 +422,13 @@ public DownloadUpdateJob(String destDir, List patches){
               lock.lock();
               try { 
                 // monitor status 4 means failed, 3 means complete
-                while((cpuUpdatesProgress.getStatus() != 4L) && (cpuUpdatesProgress.getStatus() != 3L)){
+                while((cpuUpdatesProgress.getStatus() != DownloadStatusMonitor.STATUS_FAILED) && (cpuUpdatesProgress.getStatus() != DownloadStatusMonitor.STATUS_COMPLETE)){
                   condition.await();
                 }
-                if(cpuUpdatesProgress.getStatus() == 4L){
+                if(cpuUpdatesProgress.getStatus() == DownloadStatusMonitor.STATUS_FAILED){
                   setStatus(Status.FAILED);
                 }
-                else if(cpuUpdatesProgress.getStatus() == 3L){
+                else if(cpuUpdatesProgress.getStatus() == DownloadStatusMonitor.STATUS_COMPLETE){
                   setStatus(Status.SUCCEEDED);
                 }
               }

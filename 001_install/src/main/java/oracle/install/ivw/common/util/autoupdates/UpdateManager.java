@@ -109,33 +109,33 @@ public abstract class UpdateManager {
   /**
    * Apply OPatch updates if any specified
    * 
-   * @param opatchUpdates
+   * @param sessionHashMap
    * @return boolean for update result
    */
-  abstract public boolean applyOPatch(HashMap opatchUpdates);
+  abstract public boolean applyOPatch(HashMap sessionHashMap);
 
   /**
    * Applies oneOffs
    * 
-   * @param oneOffs
-   * @param metaDataPlatform
-   * @param cpus
+   * @param sessionHashMap
+   * @param scratchDirLoc
+   * @param oneOffPatchList
    * @return
    */
-  abstract public boolean applyOneOffs(HashMap oneOffs, String metaDataPlatform, ArrayList<OiiiPatchMetadata> cpus);
+  abstract public boolean applyOneOffs(HashMap sessionHashMap, String scratchDirLoc, ArrayList<OiiiPatchMetadata> oneOffPatchList);
 
   /**
-   * Parse the xml file present in given metadataDownloadLocation for given downloadmetadatapid,
-   * productPid, hostPlat, hostBuild
+   * Parse the given metadata xml for the given ARU platform id, keeping the generic updates and
+   * those of the given home type
    * 
-   * @param metadataDownloadLocation
-   * @param downloadMetadataLocationID
-   * @param patchPlatform
+   * @param metadataXML
+   * @param platform
+   * @param homeType
    * @return
    * @throws AutoUpdatesManagerException
    */
-  abstract public boolean parseMetadata(String metadataDownloadLocation,
-    int downloadMetadataLocationID, String patchPlatform) throws AutoUpdatesManagerException;
+  abstract public boolean parseMetadata(String metadataXML,
+    int platform, String homeType) throws AutoUpdatesManagerException;
 
   /**
    * Getter for OUIUpdate, OPatchUpdate, List of OneOffs/CPUs
@@ -144,7 +144,7 @@ public abstract class UpdateManager {
 
   abstract public ArrayList getOneOffList();
 
-  abstract public ArrayList getOneOffList(String scratchPath);
+  abstract public ArrayList getOneOffList(String homeType);
 
   abstract public ArrayList getCPUUpdatesList();
 

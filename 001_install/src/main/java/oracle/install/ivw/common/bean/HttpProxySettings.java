@@ -64,19 +64,19 @@ public class HttpProxySettings extends Bean
    */
   public Properties getProperties() 
   {
-    Properties prp = new Properties();
+    Properties properties = new Properties();
     
     // A null host leaves "proxy.host" out, because Properties.setProperty throws
     // NullPointerException on a null value.
     if(getHttpProxyHost() != null) {
-      prp.setProperty("proxy.host", getHttpProxyHost());
+      properties.setProperty("proxy.host", getHttpProxyHost());
     }
     
     // Port 0 is the int default and counts as unset, so it is left out rather than written as "0".
     if(getHttpProxyPort() != 0) {
-      prp.setProperty("proxy.port", Integer.toString(getHttpProxyPort()));
+      properties.setProperty("proxy.port", Integer.toString(getHttpProxyPort()));
     }
     
-    return prp;
+    return properties;
   }
 }

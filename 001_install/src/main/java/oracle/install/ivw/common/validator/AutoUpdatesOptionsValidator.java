@@ -123,15 +123,15 @@ public class AutoUpdatesOptionsValidator implements CompositeValidator {
       String updatesLocation = "LatestUpdates";
       String metadataLocation = "metadata";
      
-      File f1 = new File(patchDownloadLocation, updatesLocation);
-      File f2 = new File(f1,oneoffsLocation);
-      File f3 = new File(f1,shiphomeLocation);
-      File f4 = new File(patchDownloadLocation, metadataLocation);
+      File updatesFolder = new File(patchDownloadLocation, updatesLocation);
+      File oneOffsFolder = new File(updatesFolder,oneoffsLocation);
+      File shiphomeFolder = new File(updatesFolder,shiphomeLocation);
+      File metadataFolder = new File(patchDownloadLocation, metadataLocation);
       
       // Needs both metadata and LatestUpdates under the location, plus at least one of
       // LatestUpdates/OneOffs or LatestUpdates/Shiphome. For example, "/p" with "/p/metadata",
       // "/p/LatestUpdates" and "/p/LatestUpdates/Shiphome" passes.
-      if (!f4.exists() || !f1.exists() || !(f2.exists() || f3.exists())) {
+      if (!metadataFolder.exists() || !updatesFolder.exists() || !(oneOffsFolder.exists() || shiphomeFolder.exists())) {
         messages.add(new ValidationStatusMessage(AutoUpdatesErrorCode.PATCHDOWNLOAD_LOCATION_INVALID));
       }
     }

@@ -135,25 +135,25 @@ public DownloadUpdateJob(String destDir, List patches){
     ArrayList cpuUpdates = new ArrayList();
     // The existence checks use the LatestUpdates/OneOffs, /Shiphome and /CPUs folders under
     // destDir. The sub-jobs themselves receive destDir, not these folders.
-    File f1 = new File(destDir,oneOffsDir);
-    File f2 = new File(destDir,shiphomeUpdatesDir);
-    File f3 = new File(destDir,cpuUpdatesDir);
+    File oneOffsFolder = new File(destDir,oneOffsDir);
+    File shiphomeFolder = new File(destDir,shiphomeUpdatesDir);
+    File cpuUpdatesFolder = new File(destDir,cpuUpdatesDir);
     if((patches != null) && (patches.size() > 0)){
       Iterator  iterator = patches.iterator();
       while (iterator.hasNext()) {
         // Only OiiiPatchMetadata entries are sorted. Other objects, and types matched by none of
         // the branches, are dropped.
-        Object d = iterator.next();
+        Object update = iterator.next();
         
-        if(d instanceof OiiiPatchMetadata){
-          if(("patch".equals(((OiiiPatchMetadata)d).getType())) || ("patchset".equals(((OiiiPatchMetadata)d).getType()))){  
-            oneOffUpdates.add(d);
+        if(update instanceof OiiiPatchMetadata){
+          if(("patch".equals(((OiiiPatchMetadata)update).getType())) || ("patchset".equals(((OiiiPatchMetadata)update).getType()))){  
+            oneOffUpdates.add(update);
           }
-          else if(("shiphome".equals(((OiiiPatchMetadata)d).getType()))||("oui".equals(((OiiiPatchMetadata)d).getType()))||("opatch".equals(((OiiiPatchMetadata)d).getType()))){  
-            shiphomeUpdates.add(d);
+          else if(("shiphome".equals(((OiiiPatchMetadata)update).getType()))||("oui".equals(((OiiiPatchMetadata)update).getType()))||("opatch".equals(((OiiiPatchMetadata)update).getType()))){  
+            shiphomeUpdates.add(update);
           }
-          else if("cpus".equals(((OiiiPatchMetadata)d).getType())){  
-            cpuUpdates.add(d);
+          else if("cpus".equals(((OiiiPatchMetadata)update).getType())){  
+            cpuUpdates.add(update);
           }
         }
      }
@@ -162,15 +162,15 @@ public DownloadUpdateJob(String destDir, List patches){
     // A sub-job is created only when its list is non-empty and its folder does not exist yet. An
     // existing folder skips that category entirely. Each call adds new sub-jobs and replaces the
     // field.
-    if(!f1.exists() && (oneOffUpdates!=null) && (oneOffUpdates.size()>0)){      
+    if(!oneOffsFolder.exists() && (oneOffUpdates!=null) && (oneOffUpdates.size()>0)){      
       oneOffsJob  = new OneOffsJob(oneOffUpdates,destDir);
       add(oneOffsJob);
    }
-      if(!f2.exists() && (shiphomeUpdates!=null) && (shiphomeUpdates.size()>0)){  
+      if(!shiphomeFolder.exists() && (shiphomeUpdates!=null) && (shiphomeUpdates.size()>0)){  
       shiphomeUpdatesJob = new ShiphomeUpdatesJob(shiphomeUpdates,destDir);
       add(shiphomeUpdatesJob);      
     }  
-      if(!f3.exists() && (cpuUpdates!=null) && (cpuUpdates.size()>0)){   
+      if(!cpuUpdatesFolder.exists() && (cpuUpdates!=null) && (cpuUpdates.size()>0)){   
       cpuUpdatesJob = new CPUJob(cpuUpdates,destDir);  
       add(cpuUpdatesJob);
     }

@@ -102,11 +102,11 @@ public class OUIUpdateManager extends UpdateManager {
 		String userName = details.getUserId();
 		String password = details.getPassword();
 
-		Properties prp = new Properties();
+		Properties proxyProperties = new Properties();
 		// Without proxy settings, an empty property set is passed.
 		if (proxySettings != null)
-			prp = proxySettings.getProperties();
-		auth.setAuthenticateInfo(userName, password, aruSiteUrl, prp);
+			proxyProperties = proxySettings.getProperties();
+		auth.setAuthenticateInfo(userName, password, aruSiteUrl, proxyProperties);
 		try {
 			// Authentication failures and any other error map to the same code, and the cause is
 			// dropped.
@@ -151,10 +151,10 @@ public class OUIUpdateManager extends UpdateManager {
 		String userName = details.getUserId();
 		String password = details.getPassword();
 
-		Properties prp = new Properties();
+		Properties proxyProperties = new Properties();
 		if (proxySettings != null)
-			prp = proxySettings.getProperties();
-		auth.setAuthenticateInfo(userName, password, aruSiteUrl, prp);
+			proxyProperties = proxySettings.getProperties();
+		auth.setAuthenticateInfo(userName, password, aruSiteUrl, proxyProperties);
 		try {
 			aruConn = OiimARUConnection.getAruConnection();
 		} catch (OiimARUAuthException e) {
@@ -376,14 +376,14 @@ public class OUIUpdateManager extends UpdateManager {
 		List<String> bugNumbers = new ArrayList<String>();
 		if (patches != null && patches.size() > 0) {
 			Iterator iter = patches.iterator();
-			Object m = null;
+			Object patch = null;
 			while (iter.hasNext()) {
-				m = iter.next();
-				if (m instanceof OiiiPatchMetadata) {
+				patch = iter.next();
+				if (patch instanceof OiiiPatchMetadata) {
 					// Bug numbers become decimal strings, and entries that are not
 					// OiiiPatchMetadata are skipped.
 					bugNumbers.add(""
-							+ ((OiiiPatchMetadata) m).getPatchBugNumber());
+							+ ((OiiiPatchMetadata) patch).getPatchBugNumber());
 				}
 			}
 		}
@@ -549,13 +549,13 @@ public class OUIUpdateManager extends UpdateManager {
 	 */
 	public ArrayList getInstallUpdatesList(String home) {
 		if (pm != null) {
-			ArrayList ret = pm.getInstallUpdates();
-			if (ret != null) {
-				int sz = ret.size();
+			ArrayList parsedInstallUpdates = pm.getInstallUpdates();
+			if (parsedInstallUpdates != null) {
+				int sz = parsedInstallUpdates.size();
 				ArrayList installUpdatesPerHome = new ArrayList(sz);
 				OiiiPatchMetadata metadata = null;
 				for (int i = 0; i < sz; i++) {
-					metadata = (OiiiPatchMetadata) ret.get(i);
+					metadata = (OiiiPatchMetadata) parsedInstallUpdates.get(i);
 					// Home tags match ignoring case. parseMetadata passes "all" here to pick the
 					// generic entries.
 					if (metadata.getHomeTag().equalsIgnoreCase(home)) {
@@ -617,9 +617,9 @@ public class OUIUpdateManager extends UpdateManager {
 			// the field, so CPU patches are appended at most once per parse, and clearAllPatches
 			// resets it. A list given earlier through setCPUUpdatesList is never appended here.
 			if (cpuUpdates == null) {
-				List cpuUpdates = getCPUUpdatesList();
-				if (cpuUpdates != null && cpuUpdates.size() > 0) {
-					categorizedListOfPatches.addAll(cpuUpdates);
+				List cpuUpdatesList = getCPUUpdatesList();
+				if (cpuUpdatesList != null && cpuUpdatesList.size() > 0) {
+					categorizedListOfPatches.addAll(cpuUpdatesList);
 				}
 			}
 		}
@@ -640,9 +640,9 @@ public class OUIUpdateManager extends UpdateManager {
 		List allUpdates = getListOfUpdatesSelected();
 		ArrayList patchDataList;
 		int size = allUpdates.size();
-		int size_patchData;
+		int patchDataCount;
 		long totalBytes = 0;
-		OiiiPatchMetadata bid;
+		OiiiPatchMetadata patch;
 		OiimARUConnection aruConn;
 		// first collect a list of URLs that will be used to get the size of files to
 		// be downloaded.
@@ -652,18 +652,18 @@ public class OUIUpdateManager extends UpdateManager {
 		// files are left out of the sum. For example, patches with files of 10 and 20 bytes plus
 		// one failing patch give 30.
 		for (int i = 0; i < size; i++) {
-			bid = (OiiiPatchMetadata) allUpdates.get(i);
+			patch = (OiiiPatchMetadata) allUpdates.get(i);
 			try {
 				if (getConnection(details, proxyDet)) {
 					aruConn = getConnectionObject(details, proxyDet);
-					patchDataList = OiimARUConnection.download(aruConn, bid);
-					size_patchData = patchDataList == null ? 0 : patchDataList
+					patchDataList = OiimARUConnection.download(aruConn, patch);
+					patchDataCount = patchDataList == null ? 0 : patchDataList
 							.size();
-					OiimARUPatchData pd = null;
-					for (int j = 0; j < size_patchData; j++) {
-						pd = (OiimARUPatchData) patchDataList.get(j);
-						patchUrls.add(pd.getPatchUrl());
-						totalBytes += pd.getSize();
+					OiimARUPatchData patchData = null;
+					for (int j = 0; j < patchDataCount; j++) {
+						patchData = (OiimARUPatchData) patchDataList.get(j);
+						patchUrls.add(patchData.getPatchUrl());
+						totalBytes += patchData.getSize();
 					}
 				}
 				logger.log(Level.FINEST, "The total download size of all the patches is :"
@@ -718,14 +718,14 @@ public class OUIUpdateManager extends UpdateManager {
 								componentList, platform);
 						if (cpuPatches != null && cpuPatches.size() > 0) {
 							Iterator iter = cpuPatches.iterator();
-							Object d = null;
+							Object cpuPatch = null;
 							while(iter.hasNext()){
-								d = iter.next();
-								if(d instanceof OiiiPatchMetadata) {
+								cpuPatch = iter.next();
+								if(cpuPatch instanceof OiiiPatchMetadata) {
 									// set the type as CPU. This will be used to display on the
 									// summary page
-									((OiiiPatchMetadata)d).setType("cpus");
-									cpuUpdates.add(d);
+									((OiiiPatchMetadata)cpuPatch).setType("cpus");
+									cpuUpdates.add(cpuPatch);
 								}
 								
 							}							
@@ -787,10 +787,10 @@ public class OUIUpdateManager extends UpdateManager {
 	public boolean applyOneOffs(HashMap sessionHashMap, String scratchDirLoc, ArrayList oneOffPatchList) {
         boolean applied = false;
         String scratchPathLoc = System.getProperty("oracle.installer.scratchPath");
-        OiicAPIInstaller mInstaller = OiicAPIInstaller.getAPIInstallerInstance();
+        OiicAPIInstaller installer = OiicAPIInstaller.getAPIInstallerInstance();
         // The current installer instance is disposed before one is fetched and initialized for the
         // target home.
-        mInstaller.disposeInstance();
+        installer.disposeInstance();
         Properties prop = new Properties();
 
         OiicIOUIAPISession ouiSession = null;
@@ -809,8 +809,8 @@ public class OUIUpdateManager extends UpdateManager {
             prop.put("oracle.installer.startup_location",
                     new File(oraHome, "oui").getAbsolutePath());
             try {
-                mInstaller = OiicAPIInstaller.getAPIInstallerInstance();
-                mInstaller.initInstallEnvironment(prop, true, 1);
+                installer = OiicAPIInstaller.getAPIInstallerInstance();
+                installer.initInstallEnvironment(prop, true, 1);
                 List sessionList = new ArrayList();
                 HashMap sessionVar = new HashMap();
                 // The session receives a copy of the caller's map.
@@ -818,8 +818,8 @@ public class OUIUpdateManager extends UpdateManager {
                 sessionList
                         .add(new OiicAPISessionDetails(null, null, sessionVar, null));
 
-                mInstaller.registerInstallAPISession(sessionList);
-                ouiSession = mInstaller.initOUIAPISession();
+                installer.registerInstallAPISession(sessionList);
+                ouiSession = installer.initOUIAPISession();
                 installSession = (OiicInstallAPISession) ouiSession;
                 logger.log(Level.FINEST, "Session created before applying oneoffs: "
                         + installSession);

@@ -205,12 +205,12 @@ public abstract class UpdateManager {
     // but has no entries or cannot be listed.
     ArrayList<OiiiPatchMetadata> cpuUpdatesList = null;
     // For downloadLoc "/u" this checks "/u/LatestUpdates/CPUs".
-    File f =
+    File cpuUpdatesFolder =
       new File(downloadLoc + File.separator + "LatestUpdates", "CPUs");
     int platform =
       PlatformInfo.getInstance().getARUId();
-    if (f.exists()) {
-      String[] cpuUpdates = f.list();
+    if (cpuUpdatesFolder.exists()) {
+      String[] cpuUpdates = cpuUpdatesFolder.list();
       cpuUpdatesList = new ArrayList<OiiiPatchMetadata>();
       if (cpuUpdates != null) {
         for (String bugId : cpuUpdates) {

@@ -135,12 +135,12 @@ public class UpdatesRestartManager {
     String bugs[] =
         new File(updatesDir, "Shiphome").list();
     if (bugs != null && bugs.length > 0) {
-      for (String b : bugs) {
+      for (String bug : bugs) {
         // For example: <downloadLoc>/LatestUpdates/Shiphome/<bug>/<RESTART_SHIPHOME_UPDATES_DIR>.
         String sourceDir =
           updatesDir + File.separator + 
           "Shiphome" +
-          File.separator + b + File.separator + AutoUpdatesInstallConstants.RESTART_SHIPHOME_UPDATES_DIR;
+          File.separator + bug + File.separator + AutoUpdatesInstallConstants.RESTART_SHIPHOME_UPDATES_DIR;
         String destDir =
           scratchPath + File.separator + AutoUpdatesInstallConstants.SCRATCHPATH_SHIPHOME_UPDATES_DIR;
         if (new File(sourceDir).exists()) {

@@ -56,7 +56,7 @@ public class OUIUpdateManager extends UpdateManager {
 
 	private ArrayList<OiiiPatchMetadata> allInstallUpdatesList;
 
-	private OiiiParseMetadata pm;
+	private OiiiParseMetadata metadataParser;
 
 	private static final Logger logger = Logger.getLogger(OUIUpdateManager.class
 			.getName());
@@ -253,15 +253,15 @@ public class OUIUpdateManager extends UpdateManager {
 	public boolean parseMetadata(String metadataXML, int platform, String homeType)
 			throws AutoUpdatesManagerException {
 		// The fields are cleared first so that a failed parse leaves no patches from an earlier
-		// parse behind. pm is replaced before parsing, so after a failure the home-type getters
+		// parse behind. metadataParser is replaced before parsing, so after a failure the home-type getters
 		// query the new, unparsed object.
 		clearAllPatches();
 		logger.log(Level.FINEST, "Parsing metadata");
-		pm = new OiiiParseMetadata(metadataXML);
+		metadataParser = new OiiiParseMetadata(metadataXML);
 		new OiimDownloadProgressStatusHolder();
 		boolean parsedProperly = false;
 		try {
-			pm.parseMetadata(platform);
+			metadataParser.parseMetadata(platform);
 		} catch (FileNotFoundException e) {
 			logger.log(Level.WARNING, "FileNotFoundException Exception");
 			logger.log(Level.WARNING,
@@ -289,9 +289,9 @@ public class OUIUpdateManager extends UpdateManager {
 		if (parsedProperly) {
 			allOneOffsList = null;
 			allInstallUpdatesList = null;
-			OiiiPatchMetadata ouiPatch = pm.getOUIUpdate();
+			OiiiPatchMetadata ouiPatch = metadataParser.getOUIUpdate();
 			ouiUpdate = ouiPatch;
-			OiiiPatchMetadata opatch = pm.getOPatchUpdate();
+			OiiiPatchMetadata opatch = metadataParser.getOPatchUpdate();
 			opatchUpdate = opatch;
 			// The combined list is ordered as OUI update, OPatch update, one-offs, then install
 			// updates. CPU updates are appended later by getListOfUpdatesSelected.
@@ -305,7 +305,7 @@ public class OUIUpdateManager extends UpdateManager {
 			// now get all the One off updates from the metadata
 			ArrayList<OiiiPatchMetadata> oneOffPatchesList = new ArrayList<OiiiPatchMetadata>();
 			if (allOneOffsList == null || allOneOffsList.size() == 0) {
-				// pm was set above, so this call and the home-type call below filter through the
+				// metadataParser was set above, so this call and the home-type call below filter through the
 				// parser. Generic "all" entries come before the home-type ones.
 				List<OiiiPatchMetadata> genericOneOffsToAdd = getOneOffList("all");
 				if (genericOneOffsToAdd != null
@@ -532,8 +532,8 @@ public class OUIUpdateManager extends UpdateManager {
 
 	@Override
 	public ArrayList<OiiiPatchMetadata> getOneOffList(String homeType) {
-		if (pm != null) {
-			return pm.getApplicableOneoffList(homeType);
+		if (metadataParser != null) {
+			return metadataParser.getApplicableOneoffList(homeType);
 		}
 		// Without parsed metadata the home type is ignored and the unfiltered cached list is
 		// returned, which may be null.
@@ -548,8 +548,8 @@ public class OUIUpdateManager extends UpdateManager {
 	 * @return The list of all available install updates for the given homeType
 	 */
 	public ArrayList getInstallUpdatesList(String home) {
-		if (pm != null) {
-			ArrayList parsedInstallUpdates = pm.getInstallUpdates();
+		if (metadataParser != null) {
+			ArrayList parsedInstallUpdates = metadataParser.getInstallUpdates();
 			if (parsedInstallUpdates != null) {
 				int sz = parsedInstallUpdates.size();
 				ArrayList installUpdatesPerHome = new ArrayList(sz);
@@ -601,8 +601,8 @@ public class OUIUpdateManager extends UpdateManager {
 	public boolean getRestartInstall() {
 		// This stays false until metadata has been parsed.
 		boolean requiresRestart = false;
-		if (pm != null) {
-			requiresRestart = pm.getRestartInstall();
+		if (metadataParser != null) {
+			requiresRestart = metadataParser.getRestartInstall();
 		}
 		return requiresRestart;
 	}

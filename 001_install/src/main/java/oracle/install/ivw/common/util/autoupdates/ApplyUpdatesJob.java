@@ -27,7 +27,7 @@ public class ApplyUpdatesJob  extends Job implements Callable<Void>, Retriable
     UpdateManager                         updateManager   = UpdateManager.getInstance();
 
     /* constructor */
-    public ApplyUpdatesJob(ArrayList oneOffs, HashMap hashMap)
+    public ApplyUpdatesJob(ArrayList oneOffs, HashMap session)
     {
         oneOffPatchList = oneOffs;
         
@@ -39,9 +39,9 @@ public class ApplyUpdatesJob  extends Job implements Callable<Void>, Retriable
         setDescription(desc);
         
         // A null map is not stored, so sessionHashMap stays null and applyOneOffs receives null.
-        if(hashMap != null )
+        if(session != null )
         {
-          sessionHashMap = hashMap;
+          sessionHashMap = session;
         }
 
         // The job is marked not required, so a failure here need not stop the whole run.

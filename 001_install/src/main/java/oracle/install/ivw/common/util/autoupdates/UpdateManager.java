@@ -98,12 +98,12 @@ public abstract class UpdateManager {
    * 
    * @param args
    * @param downloadLoc
-   * @param dataFileLoc
+   * @param paramFile
    * @param ouiBugID
    * @param OPatchBugID
    * @return
    */
-  abstract public boolean doRestart(String[] args, String downloadLoc, String dataFileLoc,
+  abstract public boolean doRestart(String[] args, String downloadLoc, String paramFile,
     int ouiBugID, int OPatchBugID);
 
   /**

@@ -135,25 +135,25 @@ public DownloadUpdateJob(String destDir, List patches){
     ArrayList cpuUpdates = new ArrayList();
     // The existence checks use the LatestUpdates/OneOffs, /Shiphome and /CPUs folders under
     // destDir. The sub-jobs themselves receive destDir, not these folders.
-    File f1 = new File(destDir,oneOffsDir);
-    File f2 = new File(destDir,shiphomeUpdatesDir);
-    File f3 = new File(destDir,cpuUpdatesDir);
+    File oneOffsFolder = new File(destDir,oneOffsDir);
+    File shiphomeFolder = new File(destDir,shiphomeUpdatesDir);
+    File cpuUpdatesFolder = new File(destDir,cpuUpdatesDir);
     if((patches != null) && (patches.size() > 0)){
       Iterator  iterator = patches.iterator();
       while (iterator.hasNext()) {
         // Only OiiiPatchMetadata entries are sorted. Other objects, and types matched by none of
         // the branches, are dropped.
-        Object d = iterator.next();
+        Object update = iterator.next();
         
-        if(d instanceof OiiiPatchMetadata){
-          if(("patch".equals(((OiiiPatchMetadata)d).getType())) || ("patchset".equals(((OiiiPatchMetadata)d).getType()))){  
-            oneOffUpdates.add(d);
+        if(update instanceof OiiiPatchMetadata){
+          if(("patch".equals(((OiiiPatchMetadata)update).getType())) || ("patchset".equals(((OiiiPatchMetadata)update).getType()))){  
+            oneOffUpdates.add(update);
           }
-          else if(("shiphome".equals(((OiiiPatchMetadata)d).getType()))||("oui".equals(((OiiiPatchMetadata)d).getType()))||("opatch".equals(((OiiiPatchMetadata)d).getType()))){  
-            shiphomeUpdates.add(d);
+          else if(("shiphome".equals(((OiiiPatchMetadata)update).getType()))||("oui".equals(((OiiiPatchMetadata)update).getType()))||("opatch".equals(((OiiiPatchMetadata)update).getType()))){  
+            shiphomeUpdates.add(update);
           }
-          else if("cpus".equals(((OiiiPatchMetadata)d).getType())){  
-            cpuUpdates.add(d);
+          else if("cpus".equals(((OiiiPatchMetadata)update).getType())){  
+            cpuUpdates.add(update);
           }
         }
      }
@@ -162,15 +162,15 @@ public DownloadUpdateJob(String destDir, List patches){
     // A sub-job is created only when its list is non-empty and its folder does not exist yet. An
     // existing folder skips that category entirely. Each call adds new sub-jobs and replaces the
     // field.
-    if(!f1.exists() && (oneOffUpdates!=null) && (oneOffUpdates.size()>0)){      
+    if(!oneOffsFolder.exists() && (oneOffUpdates!=null) && (oneOffUpdates.size()>0)){      
       oneOffsJob  = new OneOffsJob(oneOffUpdates,destDir);
       add(oneOffsJob);
    }
-      if(!f2.exists() && (shiphomeUpdates!=null) && (shiphomeUpdates.size()>0)){  
+      if(!shiphomeFolder.exists() && (shiphomeUpdates!=null) && (shiphomeUpdates.size()>0)){  
       shiphomeUpdatesJob = new ShiphomeUpdatesJob(shiphomeUpdates,destDir);
       add(shiphomeUpdatesJob);      
     }  
-      if(!f3.exists() && (cpuUpdates!=null) && (cpuUpdates.size()>0)){   
+      if(!cpuUpdatesFolder.exists() && (cpuUpdates!=null) && (cpuUpdates.size()>0)){   
       cpuUpdatesJob = new CPUJob(cpuUpdates,destDir);  
       add(cpuUpdatesJob);
     }
@@ -251,15 +251,15 @@ public DownloadUpdateJob(String destDir, List patches){
           lock.lock();
           try { 
             // monitor status 4 means failed, 3 means complete
-            while((oneOffsProgress.getStatus() != 4L) && (oneOffsProgress.getStatus() != 3L)){
+            while((oneOffsProgress.getStatus() != DownloadStatusMonitor.STATUS_FAILED) && (oneOffsProgress.getStatus() != DownloadStatusMonitor.STATUS_COMPLETE)){
                // An interrupt here is caught below and turns into FAILED, not an exception from
                // call().
                condition.await();
             }
-            if(oneOffsProgress.getStatus() == 4L){
+            if(oneOffsProgress.getStatus() == DownloadStatusMonitor.STATUS_FAILED){
                 setStatus(Status.FAILED);
             }
-            else if(oneOffsProgress.getStatus() == 3L){
+            else if(oneOffsProgress.getStatus() == DownloadStatusMonitor.STATUS_COMPLETE){
               setStatus(Status.SUCCEEDED);
             }
           }
@@ -338,13 +338,13 @@ public DownloadUpdateJob(String destDir, List patches){
                 lock.lock();
                 try { 
                   // monitor status 4 means failed, 3 means complete
-                  while((shiphomeUpdatesProgress.getStatus() != 4L) && (shiphomeUpdatesProgress.getStatus() != 3L)){
+                  while((shiphomeUpdatesProgress.getStatus() != DownloadStatusMonitor.STATUS_FAILED) && (shiphomeUpdatesProgress.getStatus() != DownloadStatusMonitor.STATUS_COMPLETE)){
                     condition.await();
                   }
-                  if(shiphomeUpdatesProgress.getStatus() == 4L){
+                  if(shiphomeUpdatesProgress.getStatus() == DownloadStatusMonitor.STATUS_FAILED){
                     setStatus(Status.FAILED);
                   }
-                  else if(shiphomeUpdatesProgress.getStatus() == 3L){
+                  else if(shiphomeUpdatesProgress.getStatus() == DownloadStatusMonitor.STATUS_COMPLETE){
                     setStatus(Status.SUCCEEDED);
                   }
                 }
@@ -422,13 +422,13 @@ public DownloadUpdateJob(String destDir, List patches){
               lock.lock();
               try { 
                 // monitor status 4 means failed, 3 means complete
-                while((cpuUpdatesProgress.getStatus() != 4L) && (cpuUpdatesProgress.getStatus() != 3L)){
+                while((cpuUpdatesProgress.getStatus() != DownloadStatusMonitor.STATUS_FAILED) && (cpuUpdatesProgress.getStatus() != DownloadStatusMonitor.STATUS_COMPLETE)){
                   condition.await();
                 }
-                if(cpuUpdatesProgress.getStatus() == 4L){
+                if(cpuUpdatesProgress.getStatus() == DownloadStatusMonitor.STATUS_FAILED){
                   setStatus(Status.FAILED);
                 }
-                else if(cpuUpdatesProgress.getStatus() == 3L){
+                else if(cpuUpdatesProgress.getStatus() == DownloadStatusMonitor.STATUS_COMPLETE){
                   setStatus(Status.SUCCEEDED);
                 }
               }

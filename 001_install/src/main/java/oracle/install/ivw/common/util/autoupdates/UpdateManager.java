@@ -98,44 +98,44 @@ public abstract class UpdateManager {
    * 
    * @param args
    * @param downloadLoc
-   * @param dataFileLoc
+   * @param paramFile
    * @param ouiBugID
    * @param OPatchBugID
    * @return
    */
-  abstract public boolean doRestart(String[] args, String downloadLoc, String dataFileLoc,
+  abstract public boolean doRestart(String[] args, String downloadLoc, String paramFile,
     int ouiBugID, int OPatchBugID);
 
   /**
    * Apply OPatch updates if any specified
    * 
-   * @param opatchUpdates
+   * @param sessionHashMap
    * @return boolean for update result
    */
-  abstract public boolean applyOPatch(HashMap opatchUpdates);
+  abstract public boolean applyOPatch(HashMap sessionHashMap);
 
   /**
    * Applies oneOffs
    * 
-   * @param oneOffs
-   * @param metaDataPlatform
-   * @param cpus
+   * @param sessionHashMap
+   * @param scratchDirLoc
+   * @param oneOffPatchList
    * @return
    */
-  abstract public boolean applyOneOffs(HashMap oneOffs, String metaDataPlatform, ArrayList<OiiiPatchMetadata> cpus);
+  abstract public boolean applyOneOffs(HashMap sessionHashMap, String scratchDirLoc, ArrayList<OiiiPatchMetadata> oneOffPatchList);
 
   /**
-   * Parse the xml file present in given metadataDownloadLocation for given downloadmetadatapid,
-   * productPid, hostPlat, hostBuild
+   * Parse the given metadata xml for the given ARU platform id, keeping the generic updates and
+   * those of the given home type
    * 
-   * @param metadataDownloadLocation
-   * @param downloadMetadataLocationID
-   * @param patchPlatform
+   * @param metadataXML
+   * @param platform
+   * @param homeType
    * @return
    * @throws AutoUpdatesManagerException
    */
-  abstract public boolean parseMetadata(String metadataDownloadLocation,
-    int downloadMetadataLocationID, String patchPlatform) throws AutoUpdatesManagerException;
+  abstract public boolean parseMetadata(String metadataXML,
+    int platform, String homeType) throws AutoUpdatesManagerException;
 
   /**
    * Getter for OUIUpdate, OPatchUpdate, List of OneOffs/CPUs
@@ -144,7 +144,7 @@ public abstract class UpdateManager {
 
   abstract public ArrayList getOneOffList();
 
-  abstract public ArrayList getOneOffList(String scratchPath);
+  abstract public ArrayList getOneOffList(String homeType);
 
   abstract public ArrayList getCPUUpdatesList();
 
@@ -205,12 +205,12 @@ public abstract class UpdateManager {
     // but has no entries or cannot be listed.
     ArrayList<OiiiPatchMetadata> cpuUpdatesList = null;
     // For downloadLoc "/u" this checks "/u/LatestUpdates/CPUs".
-    File f =
+    File cpuUpdatesFolder =
       new File(downloadLoc + File.separator + "LatestUpdates", "CPUs");
     int platform =
       PlatformInfo.getInstance().getARUId();
-    if (f.exists()) {
-      String[] cpuUpdates = f.list();
+    if (cpuUpdatesFolder.exists()) {
+      String[] cpuUpdates = cpuUpdatesFolder.list();
       cpuUpdatesList = new ArrayList<OiiiPatchMetadata>();
       if (cpuUpdates != null) {
         for (String bugId : cpuUpdates) {
@@ -220,8 +220,7 @@ public abstract class UpdateManager {
           logger.log(Level.FINEST, "Adding " + bugNo + " to cpu updates list");
           // Every entry is tagged with the host's ARU platform id, whatever platform the patch
           // itself targets.
-          OiiiPatchMetadata m = new OiiiPatchMetadata(bugNo, platform);
-          cpuUpdatesList.add(m);
+          cpuUpdatesList.add(new OiiiPatchMetadata(bugNo, platform));
         }
 
       }
